@@ -22,12 +22,12 @@ class AppPreferences(context: Context) {
      */
     var token: String
         get() = prefs.getString(TOKEN, "")!!
-        set(token) = prefs.edit().putString(TOKEN, "Bearer $token").commit()
+        set(token) { prefs.edit().putString(TOKEN, "Bearer $token").commit() }
 
 
     var selectedStudent: Int
         get() = prefs.getInt(SELECTED_STUDENT, 0)
-        set(id) = prefs.edit().putInt(SELECTED_STUDENT, id).commit()
+        set(id) { prefs.edit().putInt(SELECTED_STUDENT, id).commit() }
 
     /**
      * Indexes the stored list by the saved position, not by student id; with no saved value this
@@ -42,7 +42,7 @@ class AppPreferences(context: Context) {
      */
     var students: StudentsResponse?
         get() = Gson().fromJson(prefs.getString(STUDENTS, ""), StudentsResponse::class.java)
-        set(list) = prefs.edit().putString(STUDENTS,Gson().toJson(list)).commit()
+        set(list) { prefs.edit().putString(STUDENTS,Gson().toJson(list)).commit() }
 
 
 

@@ -112,6 +112,13 @@ public class ItemClassSubjectsBindingImpl extends ItemClassSubjectsBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under the lock means a setter that runs during binding

@@ -35,7 +35,7 @@ class DashboardRepository(private val database: AppDatabase) : BasedRepo() {
     /**
      * Both are read from the database, so the UI sees updates after each insert below.
      */
-    val posts = database.postDao.getPosts()
+    val posts = database.postDao.posts
     val dashboard = database.dashboardDao.getDashboard()
 
     suspend fun logoOut(){
@@ -77,7 +77,7 @@ class DashboardRepository(private val database: AppDatabase) : BasedRepo() {
                             Dashboard(
                                 id = 1,
                                 currentTemperature = it.currentTemperature,
-                                middleDayIcon = it.icons?.first(),
+                                icons = it.icons?.first(),
                                 sunrise = it.sunrise(),
                                 sunset = it.sunset(),
                                 message = it.message

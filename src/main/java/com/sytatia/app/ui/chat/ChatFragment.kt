@@ -68,7 +68,7 @@ class ChatFragment : Fragment() {
                 }
             )
 
-        viewModel.getNewConversation().observe(viewLifecycleOwner, Observer {
+        viewModel.newConversation.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Request code 3200 must match the check in onActivityResult, or the result is
                 // ignored.

@@ -68,7 +68,7 @@ class ChatViewModel : BaseViewModel() {
                     _status.value = ApiStatus.EMPTY
                     _error.value = "Nuk ka të dhëna"
                 } else {
-                    _chats.value = chatList
+                    _chats.value = chatList.toMutableList()
                     // Resetting the search text makes the mapped chat list re-emit with the newly
                     // loaded chats.
                     _searchText.value = ""

@@ -57,7 +57,7 @@ class HomeCommentHistoryFragment : BottomSheetDialogFragment() {
         // let the parent fill the height of its container (MATCH_PARENT)
         val screenHeight = -1
         // set height to ViewGroup with content view child
-        (requireView().parent as? ViewGroup)?.layoutParams.height = screenHeight
+        (requireView().parent as? ViewGroup)?.layoutParams?.height = screenHeight
     }
 
     override fun onCreateDialog(savedInstanceState:Bundle? ): Dialog {

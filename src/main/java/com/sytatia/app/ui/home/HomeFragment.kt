@@ -97,30 +97,30 @@ class HomeFragment : Fragment(), OnCommentAdded {
         // null when no student or institution is selected.
         binding.postsRecyclerview.adapter =
             PostAdapter(
-                PostAdapter.ClickListener(clickListener = {post, imageUrl ->
+                PostAdapter.ClickListener(onClickImageListener = {post, imageUrl ->
                     openImageGallery(imageUrl)
-                }, likeComment = {
+                }, onClickListener = {
 
-                }, likePost = {
+                }, onLikeListener = {
 
                     viewModel.likeUnlikePost(it)
 
-                }, voteOnPoll = {
+                }, onVoteListener = {
 
                     viewModel.voteOnPoll(it)
-                }, showComments = { post ->
+                }, onMoreCommentsListener = { post ->
                     showCommentsDialog(post)
-                }, writeComment = { post ->
+                }, onGoToCommentListener = { post ->
                     showCommentsDialog(post)
-                }, showCommentHistory = { comment ->
+                }, onHistoryListener = { comment ->
                     showCommentHistoryDialog(comment)
-                }, sendComment = { post: PostResponse, comment: String ->
+                }, onCommentListener = { post: PostResponse, comment: String ->
                     addComment(post, comment)
-                }, showLikes = {
+                }, onShowLikesListener = {
                     showPostLikes(it)
-                }, showCommentMenu = { view, comment ->
+                }, onShowDialogForCommentsListener = { view, comment ->
                     showCommentPopUpMenu(view, comment)
-                }, openSurvey = {
+                }, onClickSubmitSurvey = {
                     showSurvey(it)
                 }),
                 viewModel.preferences.selectedStudent()?.institution?.host

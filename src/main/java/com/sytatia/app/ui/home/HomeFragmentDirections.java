@@ -23,7 +23,7 @@ public class HomeFragmentDirections {
 
   @NonNull
   public static NavDirections actionNavigationHomeToInfoFragment() {
-    return new ActionOnlyNavDirections(R.id_2.action_navigation_home_to_infoFragment);
+    return new ActionOnlyNavDirections(R.id.action_navigation_home_to_infoFragment);
   }
 
   @SuppressWarnings("unchecked")
@@ -35,17 +35,17 @@ public class HomeFragmentDirections {
 
   @NonNull
   public static NavDirections actionNavigationHomeToDailyScheduleFragment() {
-    return new ActionOnlyNavDirections(R.id_2.action_navigation_home_to_dailyScheduleFragment);
+    return new ActionOnlyNavDirections(R.id.action_navigation_home_to_dailyScheduleFragment);
   }
 
   @NonNull
   public static NavDirections actionNavigationHomeToNavigationChildren() {
-    return new ActionOnlyNavDirections(R.id_2.action_navigation_home_to_navigation_children);
+    return new ActionOnlyNavDirections(R.id.action_navigation_home_to_navigation_children);
   }
 
   @NonNull
   public static NavDirections actionNavigationHomeToMyProfileFragment() {
-    return new ActionOnlyNavDirections(R.id_2.action_navigation_home_to_myProfileFragment);
+    return new ActionOnlyNavDirections(R.id.action_navigation_home_to_myProfileFragment);
   }
 
   /**
@@ -137,7 +137,7 @@ public class HomeFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_navigation_home_to_surveyFragment;
+      return R.id.action_navigation_home_to_surveyFragment;
     }
   }
 }

@@ -46,12 +46,12 @@ class HomeViewModel(val database: AppDatabase) : BaseViewModel() {
 
     private val dashboardRepository: DashboardRepository = DashboardRepository(database)
 
-    var posts = dashboardRepository.getPosts()
+    var posts = dashboardRepository.posts
     private var page = 0
     var isLoading = false
     var isLastPage = false
 
-    var dashboard = dashboardRepository.getDashboard()
+    var dashboard = dashboardRepository.dashboard
 
 
     /**

@@ -137,8 +137,8 @@ class LoginViewModel : BaseViewModel() {
                         // showSelectStudent fires, since the next screen expects a saved session;
                         // a null result or token throws here and lands in the generic catch below,
                         // which shows the no-internet message.
-                        preferences.setToken(result.result?.token!!)
-                        preferences.setStudents(result.result)
+                        preferences.token = result.result?.token!!
+                        preferences.students = result.result
                         _showSelectStudent.value = true
                     } catch (e: HttpException) {
                         try {
@@ -201,7 +201,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun setSelectedStudent(position: Int) {
         _selectedStudent.value = position
-        preferences.setSelectedStudent(position)
+        preferences.selectedStudent = position
     }
 
     fun goToMain() {

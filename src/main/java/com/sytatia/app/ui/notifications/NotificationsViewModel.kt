@@ -53,7 +53,7 @@ class NotificationsViewModel : BaseViewModel() {
                 val notifications =
                     preferences.selectedStudent()?.student?.student_id?.let {
                         apiService.getNotification(
-                            preferences.getToken(),
+                            preferences.token,
                             it
                         )
                     }

@@ -54,7 +54,7 @@ class ReportsViewModel : BaseViewModel() {
                 // EMPTY.
                 val deferredClasses = if (studentId != null) {
                     apiService
-                            .getClassroom(preferences.getToken(), studentId)
+                            .getClassroom(preferences.token, studentId)
                 } else null
                 val classroom = deferredClasses?.await()
                 // A null result keeps the previous classroom value instead of clearing it.

@@ -65,7 +65,7 @@ class SuccessViewModel : BaseViewModel() {
                         apiService.actualEvaluation(
                             token = preferences.token,
                             studentId = selectedStudentId,
-                            evaluationType = type,
+                            type = type,
                             period = period
                         ).await()
                     } else null

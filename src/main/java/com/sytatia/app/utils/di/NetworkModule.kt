@@ -47,9 +47,9 @@ object NetworkModule
             .build()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.schoolportal.example/api/")
+            .baseUrl(System.getProperty("api.url") ?: "https://api.schoolportal.example/api/")
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(clientBuilder.build())
             .build()
     }

@@ -23,5 +23,5 @@ data class CommentsResponse(
         @Json(name = "commentator_role") val commentator_role: String? = "",
         @Json(name = "commentator_role_id") val commentator_role_id: Int? = -1,
         @Json(name = "user") val user: UserResponse? = null,
-        @Json(name = "history") val history: List<CommentHistoryResponse>? = arrayListOf()
+        @Json(name = "history") val history: MutableList<CommentHistoryResponse>? = arrayListOf()
 ) : Parcelable

@@ -2,6 +2,7 @@ package com.sytatia.app.data.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -89,7 +90,7 @@ data class PollResponse(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-        if (parcel.readInt() != 0) List(parcel.readInt()) { PollAnswerResponse.CREATOR.createFromParcel(parcel) }.toMutableList() else null,
+        if (parcel.readInt() != 0) List(parcel.readInt()) { parcelableCreator<PollAnswerResponse>().createFromParcel(parcel) }.toMutableList() else null,
         if (parcel.readInt() != 0) List(parcel.readInt()) { PollResponses.CREATOR.createFromParcel(parcel) }.toMutableList() else null,
         if (parcel.readInt() != 0) PostResponse.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) PostResponse.CREATOR.createFromParcel(parcel) else null

@@ -2,6 +2,9 @@ package com.sytatia.app.data.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.squareup.moshi.Json
 
@@ -9,8 +12,9 @@ import com.squareup.moshi.Json
  * Post as received from the API, also passed between components as a Parcelable; authUserId has no
  * Json key and is never filled from the response.
  */
+@Entity
 data class PostResponse(
-   @Json(name = "id")
+   @PrimaryKey @Json(name = "id")
    val id: Int? = -1,
    @Json(name = "user_id")
    val user_id: Int? = -1,
@@ -213,7 +217,7 @@ data class PostResponse(
                null
             }
             val commentsResponse = if (parcel.readInt() != 0) {
-               MutableList(parcel.readInt()) { CommentsResponse.CREATOR.createFromParcel(parcel) }
+               MutableList(parcel.readInt()) { parcelableCreator<CommentsResponse>().createFromParcel(parcel) }
             } else {
                null
             }

@@ -216,7 +216,7 @@ class ChatDetailFragment : Fragment() {
         // A push whose type equals this chat's id reloads the messages without a progress bar;
         // every other push is shown as a system notification.
         if (type == chatResponse?.id) {
-            viewModel.getChatMessages(withPb = false)
+            viewModel.getChatMessages(showLoader = false)
         } else {
             val notificationManager = NotificationManager(requireContext())
             notificationManager.sendNotification(notificationBody.notificationBody!!)
@@ -227,7 +227,7 @@ class ChatDetailFragment : Fragment() {
         super.onResume()
         // Messages are reloaded on every resume, so ones that arrived while the screen was hidden
         // show up.
-        viewModel.getChatMessages(withPb = false)
+        viewModel.getChatMessages(showLoader = false)
     }
 
     override fun onStart() {

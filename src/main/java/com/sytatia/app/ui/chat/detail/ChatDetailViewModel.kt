@@ -82,8 +82,8 @@ class ChatDetailViewModel(
             // Participants of type 1 are not mapped here; the raw type is passed through as
             // recipient_type, unlike addMembers, which turns it into a string.
             AddMessageRequest(
-                text = newMessage,
-                recipients = chatResponse
+                message = newMessage,
+                participants = chatResponse
                     .participants
                     ?.map {
                         ParticipantRequest(
@@ -95,14 +95,14 @@ class ChatDetailViewModel(
         else
             AddMessageRequest(
                 room_id = chatResponse?.id,
-                text = newMessage
+                message = newMessage
             )
 
         viewModelScope.launch {
             try {
                 val response = preferences.selectedStudent()?.student?.student_id?.let {
                     apiService.addMessage(
-                        preferences.getToken(),
+                        preferences.token,
                         it,
                         newMessageRequest
                     )
@@ -152,7 +152,7 @@ class ChatDetailViewModel(
                 val response = preferences.selectedStudent()?.student?.student_id?.let { studentId ->
                     chatResponse?.id?.let { roomId ->
                         apiService.getMessagesByRoomId(
-                            preferences.getToken(),
+                            preferences.token,
                             studentId,
                             roomId
                         )
@@ -207,7 +207,7 @@ class ChatDetailViewModel(
             try {
                 preferences.selectedStudent()?.student?.student_id?.let {
                     apiService.leaveChatGroup(
-                        preferences.getToken(),
+                        preferences.token,
                         it,
                         chatMessages.value?.id!!
                     )
@@ -254,15 +254,15 @@ class ChatDetailViewModel(
             try {
                 preferences.selectedStudent()?.student?.student_id?.let { studentId ->
                     apiService.addMembersInGroupChat(
-                        token = preferences.getToken(),
+                        token = preferences.token,
                         studentId = studentId,
-                        roomId = chatMessages.value?.id!!,
-                        addParticipantRequest = chat
+                        chatId = chatMessages.value?.id!!,
+                        addMembersList = chat
                             ?.participants
                             ?.map {
                                 AddParticipantRequest(
                                     participant_id = it.participant_id,
-                                    participant_type = if (it.type == 1)
+                                    type = if (it.type == 1)
                                         "staff"
                                     else
                                         "parent"
@@ -302,9 +302,9 @@ class ChatDetailViewModel(
             try {
                 preferences.selectedStudent()?.student?.student_id?.let {
                     apiService.deleteChatMessage(
-                        token = preferences.getToken(),
+                        token = preferences.token,
                         studentId = it,
-                        messageId = chatMessageResponse.id!!
+                        chatMessageId = chatMessageResponse.id!!
                     )
                 }?.await()
                 getChatMessages(false)
@@ -348,11 +348,11 @@ class ChatDetailViewModel(
             try {
                 preferences.selectedStudent()?.student?.student_id?.let {
                     apiService.editChatMessage(
-                        token = preferences.getToken(),
+                        token = preferences.token,
                         studentId = it,
-                        messageId = chatMessageResponse.id!!,
+                        chatMessageId = chatMessageResponse.id!!,
                         editChatMessageRequest = EditChatMessageRequest(
-                            text = editedMessage
+                            message = editedMessage
                         )
                     )
                 }?.await()

@@ -58,10 +58,10 @@ class NewConversationActivity : AppCompatActivity() {
                         type = 1,
                         participants = mutableListOf(
                             ParticipantResponse(
-                                userId = it.id,
-                                profile = it,
-                                user = it,
-                                participantRole = if (it.role != null) 1 else 2
+                                participant_id = it.id,
+                                parent = it,
+                                staff = it,
+                                type = if (it.role != null) 1 else 2
                             )
                         )
                     )

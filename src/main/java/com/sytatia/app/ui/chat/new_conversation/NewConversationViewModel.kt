@@ -64,7 +64,7 @@ class NewConversationViewModel : BaseViewModel() {
                 // Without a selected student no request is made and the null result fails below
                 val result = preferences.selectedStudent()?.student?.student_id?.let {
                     apiService.getChatUsers(
-                        preferences.getToken(),
+                        preferences.token,
                         it
                     )
                 }?.await()

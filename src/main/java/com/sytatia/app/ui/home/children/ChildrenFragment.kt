@@ -26,7 +26,7 @@ class ChildrenFragment : Fragment() {
         // view is recreated. The factory passes in the database.
         viewModel = ViewModelProvider(
             this,
-            ChildrenViewModelFactory(requireContext().getDatabase())
+            ChildrenViewModelFactory(getDatabase(requireContext()))
         )[ChildrenViewModel::class.java]
 
         binding = FragmentChildrenBinding.inflate(inflater)

@@ -119,10 +119,10 @@ class ChatDetailInfoViewModel(var chatTitle: String, var chatResponse: ChatRespo
                             )
                         // The cast throws when message is null or not a String, which the inner
                         // catch turns into the exception's message.
-                        this._error.value = response.message as String
+                        _error.value = response.message as String
                     }
                 } catch (e: Exception) {
-                    this._error.value = e.localizedMessage
+                    _error.value = e.localizedMessage
                 }
                 // ERROR is set after the message so observers of status see the matching error
                 // text already posted.
@@ -131,7 +131,7 @@ class ChatDetailInfoViewModel(var chatTitle: String, var chatResponse: ChatRespo
                 // Any non-HTTP failure, including the NullPointerExceptions from the !! calls, is
                 // reported as a connectivity problem.
                 Log.e("ERRORI:", e.localizedMessage, e)
-                this._error.value = ("Nuk keni çasje me Internet.")
+                _error.value = ("Nuk keni çasje me Internet.")
                 _status.value = ApiStatus.ERROR
             }
 
@@ -168,16 +168,16 @@ class ChatDetailInfoViewModel(var chatTitle: String, var chatResponse: ChatRespo
                         // Only the error field is shown here; when it is null, _error keeps its
                         // previous value while status still becomes ERROR.
                         error.error?.let {
-                            this._error.value = (it)
+                            _error.value = (it)
                         }
                     }
                 } catch (e: Exception) {
-                    this._error.value = ("Ka ndodhur nje problem.")
+                    _error.value = ("Ka ndodhur nje problem.")
                 }
                 _status.value = ApiStatus.ERROR
             } catch (e: Exception) {
                 Log.e("--->", e.message, e)
-                this._error.value = ("Nuk keni çasje me Internet.")
+                _error.value = ("Nuk keni çasje me Internet.")
                 _status.value = ApiStatus.ERROR
             }
         }
@@ -198,7 +198,7 @@ class ChatDetailInfoViewModel(var chatTitle: String, var chatResponse: ChatRespo
                 }?.await()
                 // Like editTitle, this runs even when no student is selected and no request was
                 // made.
-                this._leaveTheGroup.value = (true)
+                _leaveTheGroup.value = (true)
             } catch (e: HttpException) {
                 try {
                     e.response()?.errorBody()?.let {
@@ -207,15 +207,15 @@ class ChatDetailInfoViewModel(var chatTitle: String, var chatResponse: ChatRespo
                                 it.string(),
                                 ErrorResponse::class.java
                             )
-                        this._error.value = response.message as String
+                        _error.value = response.message as String
                     }
                 } catch (e: Exception) {
-                    this._error.value = e.localizedMessage
+                    _error.value = e.localizedMessage
                 }
                 _status.value = ApiStatus.ERROR
             } catch (e: Exception) {
                 Log.e("ERRORI:", e.localizedMessage, e)
-                this._error.value = ("Nuk keni çasje me Internet.")
+                _error.value = ("Nuk keni çasje me Internet.")
                 _status.value = ApiStatus.ERROR
             }
 

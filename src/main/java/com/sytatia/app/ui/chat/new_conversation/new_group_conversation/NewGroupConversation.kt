@@ -78,11 +78,11 @@ class NewGroupConversation : AppCompatActivity() {
                     viewModel.listOfUser.value?.filter { user -> user.selected }
                         ?.map { user ->
                             ParticipantResponse(
-                                userId = user.id,
+                                participant_id = user.id,
                                 // 1 for users that have a role, 2 otherwise
-                                studentId = if (user.role != null) 1 else 2,
+                                type = if (user.role != null) 1 else 2,
                                 parent = user,
-                                user = user
+                                staff = user
                             )
                         }?.toMutableList()
 

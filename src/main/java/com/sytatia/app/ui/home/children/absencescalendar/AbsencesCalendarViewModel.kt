@@ -130,7 +130,7 @@ class AbsencesCalendarViewModel : BaseViewModel() {
                 var response =
                     preferences.selectedStudent()?.student?.student_id?.let {
                         apiService.getMissingCalendarPerMonth(
-                            preferences.getToken(),
+                            preferences.token,
                             it,
                             month,
                             year
@@ -176,7 +176,7 @@ class AbsencesCalendarViewModel : BaseViewModel() {
                 var response =
                     preferences.selectedStudent()?.student?.student_id?.let {
                         apiService.getMissingCalendar(
-                            preferences.getToken(),
+                            preferences.token,
                             it
                         ).await()
                     }

@@ -81,7 +81,7 @@ class CalendarViewModel : BaseViewModel() {
                 // With no selected student no request is made; the load still ends as DONE with no
                 // events.
                 val deferred = if (studentId != null) {
-                    apiService.getEvents(preferences.getToken(), studentId)
+                    apiService.getEvents(preferences.token, studentId)
                 } else {
                     null
                 }

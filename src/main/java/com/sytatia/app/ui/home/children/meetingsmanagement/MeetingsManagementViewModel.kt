@@ -22,7 +22,7 @@ class MeetingsManagementViewModel : BaseViewModel() {
     @Inject
     lateinit var preferences: AppPreferences
     private val _meetings = MutableLiveData<MeetingsResponse>()
-    var meetings: LiveData<MeetingsResponse> = _meetings
+    @get:JvmName("getMeetingsData") var meetings: LiveData<MeetingsResponse> = _meetings
     private val _askForMeeting = MutableLiveData<Boolean>()
     val askForMeeting: LiveData<Boolean>
         get() = _askForMeeting
@@ -50,7 +50,7 @@ class MeetingsManagementViewModel : BaseViewModel() {
                 val deferred =
                     preferences.selectedStudent()?.student?.student_id?.let {
                         apiService.getMeetings(
-                            preferences.getToken(), it
+                            preferences.token, it
                         )
                     }
                 val response = deferred?.await()

@@ -108,7 +108,7 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_myProfileFragment_to_editMyProfileFragment;
+      return R.id.action_myProfileFragment_to_editMyProfileFragment;
     }
   }
 }

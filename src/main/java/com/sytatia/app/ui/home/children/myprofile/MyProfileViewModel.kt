@@ -52,7 +52,7 @@ class MyProfileViewModel : BaseViewModel() {
         if (showLoader) _status.value = ApiStatus.LOADING
         viewModelScope.launch {
             val getProfileDeferred =
-                apiService.getProfile(preferences.getToken())
+                apiService.getProfile(preferences.token)
             try {
                 val response = getProfileDeferred.await()
                 _currentUser.value = response

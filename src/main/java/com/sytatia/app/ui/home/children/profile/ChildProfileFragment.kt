@@ -30,7 +30,7 @@ class ChildProfileFragment : Fragment() {
             if (it) {
                 findNavController().navigate(
                     ChildProfileFragmentDirections.actionChildProfileFragmentToEditChildProfileFragment(
-                        viewModel.child.value
+                        viewModel.child.value!!
                     )
                 )
                 // Resetting the flag stops the observer from navigating again when it re-fires on

@@ -49,7 +49,7 @@ class ScheduleViewModel : BaseViewModel() {
             try {
                 val studentId = preferences.selectedStudent()?.student?.student_id
                 val schedule =
-                    studentId?.let { apiService.getClassroomSchedule(preferences.getToken(), it) }?.await()
+                    studentId?.let { apiService.getClassroomSchedule(preferences.token, it) }?.await()
                 // A null response keeps the empty default, so the day handlers below find no
                 // activities and post nothing.
                 if (schedule != null) {

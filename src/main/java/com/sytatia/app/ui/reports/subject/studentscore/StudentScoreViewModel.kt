@@ -84,7 +84,7 @@ class StudentScoreViewModel(val subjects: ClassroomSubject?) : BaseViewModel() {
 
                 val subjectEvaluation = studentId?.let {
                     apiService.showSubjectEvaluation(
-                        preferences.getToken(),
+                        preferences.token,
                         it,
                         subjects?.id ?: throw NullPointerException()
                     )

@@ -50,7 +50,7 @@ class WeeklyReportsViewModel(val subjects: ClassroomSubject?) : BaseViewModel() 
                 // With no selected student or no subject id no request is made, response stays
                 // null and the empty branch below runs.
                 val response: ClassRoomSubjectReportsResponse? = studentId?.let { id ->
-                    subjects?.id?.let { apiService.getSubjectReports(appPreferences.getToken(), id, it) }
+                    subjects?.id?.let { apiService.getSubjectReports(appPreferences.token, id, it) }
                 }?.await()
 
                 // DONE is set before the empty check, so an empty result passes through DONE and

@@ -89,7 +89,7 @@ class AskForMeetingViewModel(val users: Array<UserResponse>?) : BaseViewModel() 
                 // check below turns that into an error.
                 val request = preferences.selectedStudent()?.student?.student_id?.let { id ->
                     apiService.requestMeeting(
-                        preferences.getToken(), id,
+                        preferences.token, id,
                         MeetingRequest(
                             date.value,
                             time.value,

@@ -165,7 +165,7 @@ class EditMyProfileFragment : Fragment() {
                     GlobalScope.launch {
                         val path = FilePath.getImageFilePath(context, imageUri)
                         val compressedImageFile = Compressor.compress(requireContext(), path)
-                        viewModel.file = compressedImageFile
+                        viewModel.setFile(compressedImageFile)
                     }
                 }
             }

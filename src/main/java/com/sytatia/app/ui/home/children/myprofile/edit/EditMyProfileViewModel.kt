@@ -127,7 +127,7 @@ class EditMyProfileViewModel(val userResponse : ParentProfileResponse?) : BaseVi
                     requestBodyMap[fileName] = requestFile
                 }
 
-                val deferred = apiService.updateProfile(preferences.getToken(), requestBodyMap)
+                val deferred = apiService.updateProfile(preferences.token, requestBodyMap)
                 try {
                     deferred.await()
                     _status.value = ApiStatus.DONE

@@ -41,7 +41,7 @@ class EditChildProfileFragment : Fragment() {
             EditChildProfileFragmentArgs.fromBundle(requireArguments())
         profile = arguments.profile
         binding = FragmentEditChildProfileBinding.inflate(inflater)
-        val factory = EditChildProfileViewModelFactory(profile)
+        val factory = EditChildProfileViewModelFactory(profile!!)
         viewModel = ViewModelProvider(this, factory).get(EditChildProfileViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -50,7 +50,7 @@ class WeeklyReportDetailViewModel(val weeklyReport: ReportResponse?) : BaseViewM
                 // A request is made only when both ids are known; otherwise response is null and
                 // nothing is posted.
                 val response = if (studentId != null && weeklyReportId != null) {
-                    apiService.getReportDetail(appPreferences.getToken(), studentId, weeklyReportId)
+                    apiService.getReportDetail(appPreferences.token, studentId, weeklyReportId)
                 } else {
                     null
                 }?.await()
