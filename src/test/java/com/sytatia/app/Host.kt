@@ -4,8 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.sytatia.app.data.AppPreferences
+import com.sytatia.app.data.api.ApiService
 import com.sytatia.app.data.model.request.AuthCodeRequest
 import com.sytatia.app.data.model.request.LoginRequest
 import com.sytatia.app.data.model.response.StudentsResponse
@@ -15,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.ApiServer
+import java.time.Duration
 
 /** The host's part in tests and the start: the replacement server, the looper, started activities, screen text. */
 object Host {
@@ -24,22 +29,23 @@ object Host {
         ApiServer.start(0).also { System.setProperty("api.url", "http://127.0.0.1:${it.port()}/api/") }
     }
 
-    /** Runs the main looper until [done] holds (background calls land on it), at most [ms]. */
+    /** Runs the main looper, frames included, until [done] holds (background calls land on it), at most [ms]. */
     fun settle(ms: Long = 5000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
         return done()
     }
 
+    /** The app's ApiService, built as NetworkModule builds it, pointed at the server. */
+    fun api(): ApiService = server.let { NetworkModule.provideRetrofitInterface().create(ApiService::class.java) }
+
     /** Logs in against the server as LoginViewModel does, and stores the session as it does. */
     fun storeSession(student: Int = 0, phone: String = PHONE): StudentsResponse {
-        server
-        val api = NetworkModule.provideRetrofitInterface().create(com.sytatia.app.data.api.ApiService::class.java)
+        val api = api()
         val students = runBlocking {
             api.getAuthCode(AuthCodeRequest(phone)).await()
             api.login(LoginRequest(phone, server.lastCode(phone), "", "android")).await()
@@ -57,6 +63,26 @@ object Host {
         check(intent?.component?.className == type.name) { "started ${intent?.component}" }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** The view under [root] that shows [text]. */
+    fun viewWithText(root: View, text: CharSequence): View? = when {
+        root is TextView && root.text?.toString() == text.toString() -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { viewWithText(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Picks [position] in [spinner] as the platform reports it (Robolectric's spinner hands the listener no view). */
+    fun choose(spinner: AdapterView<*>, position: Int) {
+        val listener = spinner.onItemSelectedListener!!
+        spinner.onItemSelectedListener = null
+        spinner.setSelection(position)
+        spinner.onItemSelectedListener = listener
+        listener.onItemSelected(spinner, spinner.adapter.getView(position, null, spinner), position, position.toLong())
+    }
+
+    /** The fragment the nav host of [main] shows now. */
+    fun screen(main: FragmentActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** The visible texts under [view], in layout order. */
     fun texts(view: View): List<String> = when {

@@ -66,6 +66,7 @@ class ChildrenViewModel(val database: AppDatabase) : BaseViewModel() {
 
     init {
         _students.value = preferences.students?.students
+        _showPayments.value = preferences.selectedStudent()?.institution?.type?.let { it == 2 }
     }
 
     /**
@@ -75,11 +76,11 @@ class ChildrenViewModel(val database: AppDatabase) : BaseViewModel() {
     fun setSelectedStudent(position: Int) {
         if (preferences.selectedStudent != position) {
             _apiStatus.value = ApiStatus.LOADING
+            preferences.selectedStudent = position
             // True only when the institution type equals 2; null when the student, institution or
             // type is missing.
             _showPayments.value =
                 preferences.selectedStudent()?.institution?.type?.let { it == 2 }
-            preferences.selectedStudent = position
             // The coroutine runs in viewModelScope, so it is cancelled when the ViewModel is
             // cleared and the status is then never updated.
             viewModelScope.launch {
