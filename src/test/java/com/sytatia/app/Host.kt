@@ -71,6 +71,13 @@ object Host {
         else -> null
     }
 
+    /** The first view of [type] under [root]. */
+    fun <T : View> find(root: View, type: Class<T>): T? = when {
+        type.isInstance(root) -> type.cast(root)
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
     /** Picks [position] in [spinner] as the platform reports it (Robolectric's spinner hands the listener no view). */
     fun choose(spinner: AdapterView<*>, position: Int) {
         val listener = spinner.onItemSelectedListener!!

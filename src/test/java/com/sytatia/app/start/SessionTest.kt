@@ -41,7 +41,7 @@ class SessionTest {
         val payments = Host.viewWithText(children, main.getString(R.string.title_payments))!!
         assertTrue(payments.isShown)
 
-        Host.choose(children.findViewById<Spinner>(R.id.student_spinner), 1)
+        Host.choose(Host.find(children, Spinner::class.java)!!, 1)
         Host.settle(1000)
         assertFalse(payments.isShown)
         assertEquals("Dion", AppPreferences(main).selectedStudent()?.student?.first_name)
