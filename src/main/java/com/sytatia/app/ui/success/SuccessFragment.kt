@@ -41,6 +41,7 @@ class SuccessFragment : Fragment() {
                 R.id.action_navigation_success_to_studentScoreFragment,
                 bundleOf(
                     "ClassroomSubject" to ClassroomSubject(
+                        id = it.classroomSubjectId,
                         classroom = viewModel.actualEvaluationResponse.value?.classroom,
                         subject = Subject(
                             name = it.subjectName
