@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.sytatia.app.data.AppPreferences
 import com.sytatia.app.data.api.ApiService
+import com.sytatia.app.data.database.getDatabase
 import com.sytatia.app.data.model.request.AuthCodeRequest
 import com.sytatia.app.data.model.request.LoginRequest
 import com.sytatia.app.data.model.response.StudentsResponse
@@ -25,9 +26,22 @@ import java.time.Duration
 object Host {
     const val PHONE = "0691234567"
 
-    val server: ApiServer by lazy {
-        ApiServer.start(0).also { System.setProperty("api.url", "http://127.0.0.1:${it.port()}/api/") }
-    }
+    private var running: ApiServer? = null
+    private var runningFor: Any? = null
+
+    /** A fresh server, seeded anew, and an empty feed database for each test (each test has its own Application). */
+    val server: ApiServer
+        get() {
+            val app = RuntimeEnvironment.getApplication()
+            if (runningFor !== app) {
+                running?.stop()
+                running = ApiServer.start(0).also { System.setProperty("api.url", "http://127.0.0.1:${it.port()}/api/") }
+                runningFor = app
+                // Room's database is a process-wide singleton: empty it so no test sees another's posts
+                Thread { getDatabase(app).clearAllTables() }.apply { start(); join() }
+            }
+            return running!!
+        }
 
     /** Runs the main looper, frames included, until [done] holds (background calls land on it), at most [ms]. */
     fun settle(ms: Long = 5000, done: () -> Boolean = { false }): Boolean {

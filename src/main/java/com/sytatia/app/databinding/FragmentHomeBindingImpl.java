@@ -280,10 +280,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     }
 
 
-                    // The names are crossed: the sunrise value fills R.string.sunset and is shown
-                    // in the sunset view, and line 259 does the reverse. A null Dashboard still
-                    // formats, with "null" in place of the time.
-                    viewModelDashboardGetSunriseViewModelDashboardSunrise = java.lang.String.format(sunset.getResources().getString(R.string.sunset), viewModelDashboardGetSunriseViewModelDashboardSunrise);
+                    // The sunrise value is shown in the sunset view (the view ids are crossed), with
+                    // the sunrise label. A null Dashboard still formats, with "null" in place of the time.
+                    viewModelDashboardGetSunriseViewModelDashboardSunrise = java.lang.String.format(sunset.getResources().getString(R.string.sunrise), viewModelDashboardGetSunriseViewModelDashboardSunrise);
 
 
                     // String concatenation turns a null temperature into "null °C"; 21 becomes "21
@@ -291,7 +290,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     viewModelDashboardGetCurrentTemperatureJavaLangStringViewModelDashboardCurrentTemperature = (viewModelDashboardGetCurrentTemperature) + (" °C");
 
 
-                    viewModelDashboardGetSunset = java.lang.String.format(sunrise.getResources().getString(R.string.sunrise), viewModelDashboardGetSunset);
+                    viewModelDashboardGetSunset = java.lang.String.format(sunrise.getResources().getString(R.string.sunset), viewModelDashboardGetSunset);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 

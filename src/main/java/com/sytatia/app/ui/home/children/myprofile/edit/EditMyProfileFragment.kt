@@ -83,10 +83,11 @@ class EditMyProfileFragment : Fragment() {
 
         // Set current user gender
         userResponse?.parentVersion?.parent?.gender?.let {
-            // The gender value is used directly as the spinner position, so it must be a valid
-            // index into the spinner's items.
+            // Gender 1 and 2 are spinner positions 0 and 1 (onClickSave sends position + 1); the
+            // entries are bound first, or setting them would reset the selection.
+            binding.executePendingBindings()
             binding.gender.setSelection(
-                it,
+                it - 1,
                 true
             )
         }
