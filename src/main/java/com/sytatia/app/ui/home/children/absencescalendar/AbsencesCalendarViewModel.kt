@@ -76,6 +76,9 @@ class AbsencesCalendarViewModel : BaseViewModel() {
         _missing.value = arrayListOf()
         _missingDate.value = arrayListOf()
         getMissingForCurrentMonth()
+        // The calendar opens on the current month, so its absent days are loaded as a month
+        // scroll loads them.
+        Calendar.getInstance().let { getMissingPerMonth(it.get(Calendar.MONTH) + 1, it.get(Calendar.YEAR)) }
     }
 
     /**

@@ -63,13 +63,16 @@ class ChildProfileViewModel : BaseViewModel() {
                 if(response != null)
                     _child.value = response
                 // These copies run even when the response is null, so a missing student id or
-                // empty body clears the stored names and address.
-                preferences.selectedStudent()?.student?.first_name = response?.children?.first_name
-                preferences.selectedStudent()?.student?.last_name = response?.children?.last_name
-                // The stored gender is one higher than the value the API returns, for example 0
-                // becomes 1.
-                preferences.selectedStudent()?.student?.gender = response?.children?.gender?.plus(1)
-                preferences.selectedStudent()?.student?.address = response?.children?.address
+                // empty body clears the stored names and address. The stored students are read
+                // once, changed and saved back.
+                val students = preferences.students
+                students?.students?.get(preferences.selectedStudent)?.student?.apply {
+                    first_name = response?.children?.first_name
+                    last_name = response?.children?.last_name
+                    gender = response?.children?.gender
+                    address = response?.children?.address
+                }
+                preferences.students = students
 
                 _status.value = ApiStatus.DONE
 

@@ -80,9 +80,10 @@ class EditChildProfileFragment : Fragment() {
         })
 
         profile?.children?.gender?.let {
-            // The stored gender is used as a position in the spinner and is applied only when the
-            // profile carries one.
-            binding.gender.setSelection(it, true)
+            // Gender 1 and 2 are spinner positions 0 and 1 (onClickSave sends position + 1); the
+            // entries are bound first, or setting them would reset the selection.
+            binding.executePendingBindings()
+            binding.gender.setSelection(it - 1, true)
         }
         return binding.root
     }

@@ -146,12 +146,16 @@ class EditChildProfileViewModel(val profile: ChildProfileResponse) : BaseViewMod
             try {
                 request?.await()
                 _status.value = ApiStatus.DONE
-                // Each selectedStudent() call is updated in place; whether this persists depends
-                // on what that call returns.
-                preferences.selectedStudent()?.student?.first_name = name
-                preferences.selectedStudent()?.student?.last_name = surname
-                preferences.selectedStudent()?.student?.gender = gender + 1
-                preferences.selectedStudent()?.student?.address = address
+                // The stored students are read once, changed and saved back, so the session
+                // shows the new data.
+                val students = preferences.students
+                students?.students?.get(preferences.selectedStudent)?.student?.apply {
+                    this.first_name = name
+                    this.last_name = surname
+                    this.gender = gender + 1
+                    this.address = address
+                }
+                preferences.students = students
 
             } catch (e: HttpException) {
                 // Parsing the error body can itself fail; any such failure falls back to a generic
