@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import com.google.gson.JsonObject
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.sytatia.app.data.AppPreferences
@@ -84,6 +85,13 @@ object Host {
         root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { viewWithText(root.getChildAt(it), text) }.firstOrNull()
         else -> null
     }
+
+    /** [view] and every view under it. */
+    fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** The server's records of one kind, as it holds them now. */
+    fun state(name: String): List<JsonObject> = server.state().getAsJsonArray(name).map { it.asJsonObject }
 
     /** The first view of [type] under [root]. */
     fun <T : View> find(root: View, type: Class<T>): T? = when {

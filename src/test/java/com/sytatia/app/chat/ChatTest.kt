@@ -93,7 +93,7 @@ class ChatTest {
         send("Do të vonohem pak.")
         messageMenu("Do të vonohem pak.", "Ndrysho")
         val edit = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText("Do të vonohem dhjetë minuta.")
+        Host.descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText("Do të vonohem dhjetë minuta.")
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(Host.settle { shown("Do të vonohem dhjetë minuta.") })
         assertTrue(messagesOf(room(1)).any { it["message"].asString == "Do të vonohem dhjetë minuta." })
@@ -115,7 +115,7 @@ class ChatTest {
         handBack(main, asked, contacts)
         assertTrue(Host.settle { Host.screen(main) is ChatDetailFragment && title() == "Ilir Shala" })
         send("Mirëdita, a ka detyra për fundjavë?")
-        val room = Host.server.state().getAsJsonArray("chats").map { it.asJsonObject }.single { members(it) == setOf(1, 102) }
+        val room = Host.state("chats").single { members(it) == setOf(1, 102) }
         assertEquals(1, room["type"].asInt)
         assertEquals(listOf("Mirëdita, a ka detyra për fundjavë?"), messagesOf(room).map { it["message"].asString })
     }
@@ -128,13 +128,13 @@ class ChatTest {
         assertEquals("Krijo grup", group.supportActionBar!!.title)
         userRow(group, "Ilir Shala").performClick()
         userRow(group, "Mimoza Gashi").performClick()
-        descendants(group.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
+        Host.descendants(group.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
         shadowOf(contacts).receiveResult(shadowOf(contacts).nextStartedActivityForResult.intent, shadowOf(group).resultCode, shadowOf(group).resultIntent)
         handBack(main, asked, contacts)
         assertTrue(Host.settle { Host.screen(main) is ChatDetailFragment && title() == "Ilir Shala, Mimoza Gashi" })
         assertTrue(toolbar().menu.findItem(R.id.item_info) != null)
         send("Përshëndetje, ju ftoj në grupin e ekskursionit.")
-        val room = Host.server.state().getAsJsonArray("chats").map { it.asJsonObject }.last()
+        val room = Host.state("chats").last()
         assertEquals(2, room["type"].asInt)
         assertEquals(setOf(1, 2, 102), members(room))
         assertEquals(listOf("Përshëndetje, ju ftoj në grupin e ekskursionit."), messagesOf(room).map { it["message"].asString })
@@ -152,7 +152,7 @@ class ChatTest {
 
         infoView()!!.findViewById<View>(R.id.edit_title_button).performClick()
         val rename = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(rename.window!!.decorView).filterIsInstance<EditText>().single().setText("Ekskursioni")
+        Host.descendants(rename.window!!.decorView).filterIsInstance<EditText>().single().setText("Ekskursioni")
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(Host.settle { Host.texts(infoView()!!).contains("Ekskursioni") })
         assertEquals("Ekskursioni", room(id)["name"].asString)
@@ -162,7 +162,7 @@ class ChatTest {
         val adding = Robolectric.buildActivity(NewGroupConversation::class.java, asked.intent).setup().get()
         assertEquals("Shto anëtarë", adding.supportActionBar!!.title)
         userRow(adding, "Drita Berisha").performClick()
-        descendants(adding.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
+        Host.descendants(adding.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
         handBack(main, asked, adding)
         assertTrue(Host.settle { ShadowToast.getTextOfLatestToast() == "U shtua me sukses!" && members(room(id)).contains(101) })
 
@@ -240,7 +240,7 @@ class ChatTest {
         open("Drita Berisha")
         messageMenu("Mirëdita, a mund të flasim për detyrat e Elirës?", "Ndrysho")
         val edit = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText(" ")
+        Host.descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText(" ")
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Host.settle(300)
         assertTrue(shown("Mirëdita, a mund të flasim për detyrat e Elirës?"))
@@ -254,7 +254,7 @@ class ChatTest {
         openChats()
         val (_, contacts) = contacts()
         val group = newGroup(contacts)
-        descendants(group.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
+        Host.descendants(group.window.decorView).filterIsInstance<MaterialButton>().single().performClick()
         assertTrue(group.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(group).resultCode)
         shadowOf(contacts).receiveResult(shadowOf(contacts).nextStartedActivityForResult.intent, shadowOf(group).resultCode, shadowOf(group).resultIntent)
@@ -280,7 +280,7 @@ class ChatTest {
         assertTrue(Host.settle { infoView() != null })
         infoView()!!.findViewById<View>(R.id.edit_title_button).performClick()
         val rename = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(rename.window!!.decorView).filterIsInstance<EditText>().single().setText("")
+        Host.descendants(rename.window!!.decorView).filterIsInstance<EditText>().single().setText("")
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Host.settle(500)
         assertTrue(Host.texts(infoView()!!).contains("Drita Berisha, Mimoza Gashi"))
@@ -354,14 +354,14 @@ class ChatTest {
         (holder(text).itemView as ViewGroup).getChildAt(0).performLongClick()
         Host.settle(200)
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val menu = ReflectionHelpers.getField<List<View>>(global, "mViews").reversed().flatMap { descendants(it) }.filterIsInstance<ListView>().first()
+        val menu = ReflectionHelpers.getField<List<View>>(global, "mViews").reversed().flatMap { Host.descendants(it) }.filterIsInstance<ListView>().first()
         menu.performItemClick(null, (0 until menu.adapter.count).single { menu.adapter.getItem(it).toString() == title }, 0)
         Host.settle(200)
     }
 
     /** Taps the list's add button and starts the contacts screen it asked for. */
     private fun contacts(): Pair<IntentForResult, NewConversationActivity> {
-        descendants(chatFragmentView()!!).filterIsInstance<FloatingActionButton>().single().performClick()
+        Host.descendants(chatFragmentView()!!).filterIsInstance<FloatingActionButton>().single().performClick()
         Host.settle(100)
         val asked = shadowOf(main).nextStartedActivityForResult
         assertEquals(NewConversationActivity::class.java.name, asked.intent.component!!.className)
@@ -378,7 +378,7 @@ class ChatTest {
     }
 
     private fun userRow(screen: Activity, name: String): View {
-        val list = descendants(screen.window.decorView).filterIsInstance<RecyclerView>().single()
+        val list = Host.descendants(screen.window.decorView).filterIsInstance<RecyclerView>().single()
         assertTrue(Host.settle { list.adapter!!.itemCount > 0 })
         return rowsOf(list).first { text(it).startsWith(name) }
     }
@@ -424,12 +424,9 @@ class ChatTest {
             ReflectionHelpers.ClassParameter.from(OSNotificationReceivedResult::class.java, result)))
     }
 
-    private fun room(id: Int): JsonObject = Host.server.state().getAsJsonArray("chats").map { it.asJsonObject }.single { it["id"].asInt == id }
+    private fun room(id: Int): JsonObject = Host.state("chats").single { it["id"].asInt == id }
 
     private fun messagesOf(room: JsonObject): List<JsonObject> = room.getAsJsonArray("messages").map { it.asJsonObject }
 
     private fun members(room: JsonObject): Set<Int> = room.getAsJsonArray("participants").map { it.asJsonObject["participant_id"].asInt }.toSet()
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 }

@@ -31,7 +31,7 @@ class CalendarsTest {
     @Test
     fun eventsAreDotsOnTheirDaysAndADaysListOpensAnEvent() {
         val calendar = Hub.binding<FragmentCalendarBinding>(Hub.tile(main, R.string.title_calendar))
-        val events = Hub.state("events").filter { it["classroom_id"].asInt == 1 }
+        val events = Host.state("events").filter { it["classroom_id"].asInt == 1 }
         val test = events.single { it["id"].asInt == 1 }
         val testDay = day.parse(test["start"].asString)
         if (month(testDay) != month(Date())) {
@@ -57,7 +57,7 @@ class CalendarsTest {
     @Test
     fun absentDaysShowOnFirstOpenAndPerMonthAndTheListsShowTheirAbsences() {
         Hub.tile(main, R.string.title_absences_calendar)
-        val absences = Hub.state("absences").filter { it["student_id"].asInt == 1 }
+        val absences = Host.state("absences").filter { it["student_id"].asInt == 1 }
         val absentDays = { at: Date -> absences.map { it["created_at"].asString.take(10) }.filter { it.startsWith(month(at)) }.toSet() }
         val calendar = { Hub.binding<FragmentAbsencesCalendarBinding>(Host.screen(main)).calendar }
         val dots = { at: Date -> calendar().getEventsForMonth(at).map { day.format(Date(it.timeInMillis)) }.toSet() }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ChildProfileTest {
     private lateinit var main: MainActivity
-    private val elira = Hub.state("students").first()
+    private val elira = Host.state("students").first()
 
     @Before
     fun openTheProfile() {
@@ -40,7 +40,7 @@ class ChildProfileTest {
     /** Puts Elira's profile back as the seed had it (other tests read her name), over the call the edit screen makes. */
     @After
     fun restoreElira() {
-        if (Hub.state("students").first() == elira) return
+        if (Host.state("students").first() == elira) return
         val api = NetworkModule.provideRetrofitInterface().create(ApiService::class.java)
         val text = { key: String -> RequestBody.create(MediaType.parse("text/plain"), elira[key].asString) }
         val (year, month, day) = elira["date_of_birth"].asString.split("-")
@@ -72,7 +72,7 @@ class ChildProfileTest {
         val profile = Host.screen(main).requireView()
         assertTrue(Host.settle { Host.texts(profile).contains("Elora Krasniqi") })
         assertTrue(Host.texts(profile).containsAll(listOf("Femër", "2013-09-03")))
-        val saved = Hub.state("students").first()
+        val saved = Host.state("students").first()
         assertEquals(listOf("Elora", "Rruga e Kavajës 5, Tiranë", "2013-09-03", "2"),
             listOf(saved["first_name"].asString, saved["address"].asString, saved["date_of_birth"].asString, saved["gender"].asString))
         main.onBackPressed()
@@ -89,7 +89,7 @@ class ChildProfileTest {
         form.buttonSubmit.performClick()
         Host.settle(1000)
         assertTrue(Host.screen(main) is EditChildProfileFragment)
-        assertEquals(elira, Hub.state("students").first())
+        assertEquals(elira, Host.state("students").first())
     }
 
     private fun openTheForm(): FragmentEditChildProfileBinding {

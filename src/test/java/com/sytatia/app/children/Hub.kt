@@ -3,14 +3,12 @@ package com.sytatia.app.children
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.sundeepk.compactcalendarview.CompactCalendarView
-import com.google.gson.JsonObject
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
@@ -59,11 +57,6 @@ internal object Hub {
         list.layout(0, 0, 1080, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-
-    fun state(name: String): List<JsonObject> = Host.server.state().getAsJsonArray(name).map { it.asJsonObject }
-
-    fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     /** A tap on [date]'s cell of the shown month, where CompactCalendarView's own hit test finds it. */
     fun tapDay(calendar: CompactCalendarView, date: Date) {

@@ -21,7 +21,7 @@ class MarkbookScheduleTest {
     @Test
     fun theMarkbookShowsEverySubjectsMarksAndTheRemarks() {
         val markbook = Hub.binding<FragmentMarkbookBinding>(Hub.tile(main, R.string.title_markbook))
-        val seed = Hub.state("markbooks").single { it["student_id"].asInt == 1 }
+        val seed = Host.state("markbooks").single { it["student_id"].asInt == 1 }
         val rows = Hub.rows(markbook.recyclerviewContent)
         assertEquals(seed["subjects"].asJsonArray.map { it.asJsonObject["subjectName"].asString }, rows.map { Host.texts(it).first() })
         assertEquals(listOf("Matematikë", "5", "4", "5", "5", "5", "5", "5"), Host.texts(rows[0]))
@@ -39,7 +39,7 @@ class MarkbookScheduleTest {
         listOf(schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday).forEachIndexed { i, day ->
             day.performClick()
             Host.settle(100)
-            val lessons = Hub.state("schedule").filter { it["classroom_id"].asInt == 1 && it["day"].asInt == i + 1 }
+            val lessons = Host.state("schedule").filter { it["classroom_id"].asInt == 1 && it["day"].asInt == i + 1 }
             assertEquals(day.id, schedule.scheduleToogle.checkedButtonId)
             assertEquals(lessons.map { listOf("${it["from"].asString} - ${it["to"].asString}", it["activity_name"].asString) },
                 Hub.rows(schedule.scheduleRecyclerview).map { Host.texts(it) })

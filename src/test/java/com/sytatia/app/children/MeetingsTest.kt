@@ -56,19 +56,19 @@ class MeetingsTest {
         assertTrue(Host.settle { Hub.rows(list).size == listed.size + 1 })
         assertEquals(listOf("Ilir Shala", "Data: 2030-01-15", "Ora: 10:30 - 11:00", "Ecuria në anglisht.", "Statusi: Pa përgjigjje"),
             Host.texts(Hub.rows(list)[0]))
-        val stored = Hub.state("meetings").last()
+        val stored = Host.state("meetings").last()
         assertEquals(listOf("102", "2030-01-15 10:30:00", "0"), listOf("receiver_id", "time_from", "status").map { stored[it].asString })
     }
 
     @Test
     fun aRequestWithoutADateShowsTheServersError() {
-        val before = Hub.state("meetings").size
+        val before = Host.state("meetings").size
         val ask = ask()
         ask.dialogNotifyReasonInput.setText("Ecuria në anglisht.")
         ask.buttonSubmit.performClick()
         assertTrue(Host.settle { Host.texts(ask.root).contains("Ju lutem zgjidhni datën e takimit.") })
         assertTrue(Host.screen(main) is AskForMeetingFragment)
-        assertEquals(before, Hub.state("meetings").size)
+        assertEquals(before, Host.state("meetings").size)
     }
 
     private fun ask(): FragmentAskForMeetingBinding {
@@ -77,5 +77,5 @@ class MeetingsTest {
     }
 
     /** The day of the seed's meeting [id]. */
-    private fun day(id: Int) = Hub.state("meetings").single { it["id"].asInt == id }["time_from"].asString.take(10)
+    private fun day(id: Int) = Host.state("meetings").single { it["id"].asInt == id }["time_from"].asString.take(10)
 }

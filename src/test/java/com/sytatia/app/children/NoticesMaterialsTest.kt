@@ -30,20 +30,20 @@ class NoticesMaterialsTest {
     @Test
     fun noticesAreReceivedAndSentAndANewNoticeIsListedWithItsDetail() {
         val notices = Hub.binding<FragmentSchoolNoticesBinding>(Hub.tile(main, R.string.title_school_notices))
-        val received = Hub.state("notices").single { it["id"].asInt == 1 }
+        val received = Host.state("notices").single { it["id"].asInt == 1 }
         assertEquals(listOf(listOf("Uniforma shkollore", received["created_at"].asString, "Pranuar nga:", "Vjosa Morina")),
             Hub.rows(notices.schoolNoticesRecyclerview).map { Host.texts(it).map(String::trim) })
         notices.sent.performClick()
         Host.settle(200)
         val sent = Hub.rows(notices.schoolNoticesRecyclerview).map { Host.texts(it).map(String::trim) }
-        assertTrue(sent.contains(listOf("Mungesë", Hub.state("notices").single { it["id"].asInt == 2 }["created_at"].asString, "Dërguar tek:", "Drita Berisha")))
+        assertTrue(sent.contains(listOf("Mungesë", Host.state("notices").single { it["id"].asInt == 2 }["created_at"].asString, "Dërguar tek:", "Drita Berisha")))
 
         val form = notify()
         form.dialogNotifyTitleInput.setText("Vizitë te mjeku")
         form.dialogNotifyReasonInput.setText("Elira do të mungojë të hënën.")
         form.buttonSubmit.performClick()
         assertTrue(Host.settle { Hub.rows(notices.schoolNoticesRecyclerview).size == sent.size + 1 })
-        val stored = Hub.state("notices").last()
+        val stored = Host.state("notices").last()
         assertEquals(listOf("Vizitë te mjeku", "Elira do të mungojë të hënën.", "1", "101"),
             listOf("reason", "comment", "sender_id", "receiver_id").map { stored[it].asString })
         val row = Hub.rows(notices.schoolNoticesRecyclerview)[0]
@@ -57,7 +57,7 @@ class NoticesMaterialsTest {
 
     @Test
     fun aNoticeWithoutATitleIsNotSent() {
-        val before = Hub.state("notices").size
+        val before = Host.state("notices").size
         Hub.tile(main, R.string.title_school_notices)
         val form = notify()
         form.dialogNotifyReasonInput.setText("Elira do të mungojë të hënën.")
@@ -65,14 +65,14 @@ class NoticesMaterialsTest {
         Host.settle(300)
         assertEquals("Ju lutem shenoni titull dhe koment", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(before, Hub.state("notices").size)
+        assertEquals(before, Host.state("notices").size)
     }
 
     @Test
     fun aSubjectListsItsVideosAndAVideoOpensInAPlayer() {
         val subjects = Hub.binding<FragmentVideoMaterialBinding>(Hub.tile(main, R.string.title_video_materials)).videoRecyclerview
         assertEquals(listOf(listOf("Matematikë"), listOf("Anglisht")), Hub.rows(subjects).map { Host.texts(it) })
-        Hub.descendants(Hub.rows(subjects)[0]).first { it.hasOnClickListeners() }.performClick()
+        Host.descendants(Hub.rows(subjects)[0]).first { it.hasOnClickListeners() }.performClick()
         val videos = Hub.binding<FragmentVideoMaterialDetailsBinding>(Hub.next(main, VideoMaterialFragment::class.java)).videoRecyclerview
         assertEquals(listOf(listOf("Thyesat"), listOf("Mbledhja e thyesave")), Hub.rows(videos).map { Host.texts(it) })
         Hub.rows(videos)[0].performClick()
@@ -87,6 +87,6 @@ class NoticesMaterialsTest {
         Hub.binding<FragmentSchoolNoticesBinding>(Host.screen(main)).materialButton.performClick()
         Host.settle(200)
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        return Hub.descendants(dialog.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<DialogNotifyBinding>(it) }
+        return Host.descendants(dialog.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<DialogNotifyBinding>(it) }
     }
 }

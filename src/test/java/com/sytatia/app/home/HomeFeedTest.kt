@@ -13,12 +13,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.button.MaterialButton
-import com.google.gson.JsonObject
 import com.jsibbold.zoomage.ZoomageView
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
-import com.sytatia.app.data.database.getDatabase
 import com.sytatia.app.ui.fullscreengallery.FullScreenImageGallery
 import com.sytatia.app.ui.home.PostAdapter
 import org.junit.Assert.assertEquals
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -43,7 +40,6 @@ class HomeFeedTest {
     @Before
     fun openTheFeed() {
         Host.storeSession()
-        freshPostCache()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         posts = main.findViewById(R.id.posts_recyclerview)
         assertTrue(Host.settle { posts.childCount == 5 })
@@ -69,12 +65,12 @@ class HomeFeedTest {
         row(2).findViewById<View>(R.id.like_button).performClick()
         assertTrue(Host.settle { likes(row(2)) == "2" })
         assertEquals(main.getColor(R.color.colorPrimaryDark), likeTint(row(2)))
-        assertTrue(state("likes").any { it["post_id"].asInt == 2 && it["user_id"].asInt == 1 })
+        assertTrue(Host.state("likes").any { it["post_id"].asInt == 2 && it["user_id"].asInt == 1 })
 
         row(2).findViewById<View>(R.id.like_button).performClick()
         assertTrue(Host.settle { likes(row(2)) == "1" })
         assertEquals(main.getColor(R.color.white), likeTint(row(2)))
-        assertTrue(state("likes").none { it["post_id"].asInt == 2 && it["user_id"].asInt == 1 })
+        assertTrue(Host.state("likes").none { it["post_id"].asInt == 2 && it["user_id"].asInt == 1 })
     }
 
     @Test
@@ -88,20 +84,20 @@ class HomeFeedTest {
     fun commentsAreReadWrittenEditedWithHistoryAndDeleted() {
         commentButton(row(1)).performClick()
         var sheet = sheet("PostCommentsDialog")
-        val onPost1 = state("comments").filter { it["post_id"].asInt == 1 }
+        val onPost1 = Host.state("comments").filter { it["post_id"].asInt == 1 }
         assertEquals(onPost1.size, sheet.requireView().findViewById<RecyclerView>(R.id.comments).adapter!!.itemCount)
         sheet.requireView().findViewById<EditText>(R.id.comment).setText("Faleminderit, do të vijmë të dy.")
         sheet.requireView().findViewById<ViewGroup>(R.id.add_comment_container).getChildAt(1).performClick()
         assertTrue(Host.settle { Host.texts(row(1)).contains("Faleminderit, do të vijmë të dy.") })
         assertEquals("${onPost1.size + 1}", Host.texts(row(1)).let { it[it.indexOf("komente") - 1] })
-        assertTrue(state("comments").any { it["user_id"].asInt == 1 && it["comment"].asString == "Faleminderit, do të vijmë të dy." })
+        assertTrue(Host.state("comments").any { it["user_id"].asInt == 1 && it["comment"].asString == "Faleminderit, do të vijmë të dy." })
 
         commentMenu(myComment("Faleminderit, do të vijmë të dy."), "Ndrysho")
         val edit = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText("Faleminderit, do të vij vetë.")
+        Host.descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText("Faleminderit, do të vij vetë.")
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(Host.settle { Host.texts(row(1)).contains("Faleminderit, do të vij vetë.") })
-        assertTrue(state("comments").any { it["comment"].asString == "Faleminderit, do të vij vetë." })
+        assertTrue(Host.state("comments").any { it["comment"].asString == "Faleminderit, do të vij vetë." })
 
         myComment("Faleminderit, do të vij vetë.").findViewById<View>(R.id.changed).performClick()
         sheet = sheet("CommentHistoryDialog")
@@ -113,25 +109,25 @@ class HomeFeedTest {
         assertTrue(Host.texts(confirm.window!!.decorView).contains("A jeni të sigurt që doni ta fshini?"))
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(Host.settle { !Host.texts(row(1)).contains("Faleminderit, do të vij vetë.") })
-        assertTrue(state("comments").none { it["comment"].asString == "Faleminderit, do të vij vetë." })
+        assertTrue(Host.state("comments").none { it["comment"].asString == "Faleminderit, do të vij vetë." })
     }
 
     @Test
     fun votingInAPollShowsTheResults() {
-        val answers = descendants(row(3)).filterIsInstance<RadioGroup>().single()
+        val answers = Host.descendants(row(3)).filterIsInstance<RadioGroup>().single()
         assertEquals(listOf("E martë", "E enjte", "E shtunë"), Host.texts(answers))
         (answers.getChildAt(0) as RadioButton).performClick()
         assertTrue(Host.settle { Host.texts(row(3)).contains("1/2 ~ E martë") })
         assertEquals(listOf("1/2 ~ E martë", "1/2 ~ E enjte", "0/2 ~ E shtunë"), Host.texts(row(3)).filter { "~" in it })
-        assertTrue(state("poll_responses").any { it["poll_id"].asInt == 1 && it["user_id"].asInt == 1 && it["answer_id"].asInt == 1 })
+        assertTrue(Host.state("poll_responses").any { it["poll_id"].asInt == 1 && it["user_id"].asInt == 1 && it["answer_id"].asInt == 1 })
     }
 
     @Test
     fun aGalleryImageOpensFullScreenAndGoesBack() {
-        descendants(row(2)).filterIsInstance<ViewPager>().single().getChildAt(0).performClick()
+        Host.descendants(row(2)).filterIsInstance<ViewPager>().single().getChildAt(0).performClick()
         val gallery = Host.follow(main, FullScreenImageGallery::class.java)
         assertEquals("https://${Host.server.host()}/feed_posts_images/kruja-1.png", gallery.url)
-        descendants(gallery.window.decorView).filterIsInstance<ImageView>().single { it !is ZoomageView }.performClick()
+        Host.descendants(gallery.window.decorView).filterIsInstance<ImageView>().single { it !is ZoomageView }.performClick()
         assertTrue(gallery.isFinishing)
     }
 
@@ -139,29 +135,24 @@ class HomeFeedTest {
 
     @Test
     fun anEmptyCommentIsRefusedWithTheServersMessage() {
-        val before = state("comments").size
+        val before = Host.state("comments").size
         commentButton(row(1)).performClick()
         sheet("PostCommentsDialog").requireView().findViewById<ViewGroup>(R.id.add_comment_container).getChildAt(1).performClick()
         assertTrue(Host.settle { ShadowToast.getTextOfLatestToast() == "Komenti nuk mund të jetë bosh." })
-        assertEquals(before, state("comments").size)
+        assertEquals(before, Host.state("comments").size)
     }
 
     @Test
     fun aBlankEditLeavesTheCommentAsItWas() {
         commentMenu(myComment("Do të jem i pranishëm."), "Ndrysho")
         val edit = ShadowDialog.getLatestDialog() as AlertDialog
-        descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText(" ")
+        Host.descendants(edit.window!!.decorView).filterIsInstance<EditText>().single().setText(" ")
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Host.settle(500)
         assertTrue(Host.texts(row(1)).contains("Do të jem i pranishëm."))
-        assertEquals("Do të jem i pranishëm.", state("comments").single { it["id"].asInt == 2 }["comment"].asString)
+        assertEquals("Do të jem i pranishëm.", Host.state("comments").single { it["id"].asInt == 2 }["comment"].asString)
     }
 
-    /** The posts database outlives a test (a static instance), as it outlives a launch: start each test as a fresh install. */
-    private fun freshPostCache() {
-        val database = getDatabase(RuntimeEnvironment.getApplication())
-        Thread { database.clearAllTables() }.run { start(); join() }
-    }
 
     private fun row(id: Int): View {
         var view: View? = null
@@ -191,7 +182,7 @@ class HomeFeedTest {
         comment.findViewById<View>(R.id.more).performClick()
         Host.settle(200)
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val menu = ReflectionHelpers.getField<List<View>>(global, "mViews").reversed().flatMap { descendants(it) }.filterIsInstance<ListView>().first()
+        val menu = ReflectionHelpers.getField<List<View>>(global, "mViews").reversed().flatMap { Host.descendants(it) }.filterIsInstance<ListView>().first()
         menu.performItemClick(null, (0 until menu.adapter.count).single { menu.adapter.getItem(it).toString() == title }, 0)
         Host.settle(200)
     }
@@ -204,9 +195,4 @@ class HomeFeedTest {
         }
         return sheet!!
     }
-
-    private fun state(name: String): List<JsonObject> = Host.server.state().getAsJsonArray(name).map { it.asJsonObject }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 }

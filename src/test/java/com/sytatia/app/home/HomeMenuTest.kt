@@ -37,7 +37,7 @@ class HomeMenuTest {
         assertTrue(Host.settle { Host.screen(main) is DailyScheduleFragment })
         // the seed holds lessons Monday (1) to Friday (5); the app counts Sunday as 7
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
-        val lessons = Host.server.state().getAsJsonArray("schedule").map { it.asJsonObject }
+        val lessons = Host.state("schedule")
             .filter { it["classroom_id"].asInt == 1 && it["day"].asInt == today }
         val list = Host.screen(main).requireView().findViewById<RecyclerView>(R.id.daily_schedule_recyclerview)
         Host.settle(3000) { list.childCount == lessons.size && lessons.isNotEmpty() }

@@ -68,7 +68,7 @@ class MyProfileTest {
 
     private fun screen(): View = Host.screen(main).requireView()
 
-    private fun parent(): JsonObject = Host.server.state().getAsJsonArray("users").map { it.asJsonObject }.single { it["id"].asInt == 1 }
+    private fun parent(): JsonObject = Host.state("users").single { it["id"].asInt == 1 }
 
     /** Opens the edit screen, fills it as a user would (the birthday through its date picker) and saves. */
     private fun edit(first: String, last: String, gender: Int, year: Int, month: Int, day: Int, email: String, address: String,

@@ -1,7 +1,6 @@
 package com.sytatia.app.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.widget.NestedScrollView
@@ -11,7 +10,6 @@ import com.google.gson.JsonObject
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
-import com.sytatia.app.data.database.getDatabase
 import com.sytatia.app.ui.home.HomeFragment
 import com.sytatia.app.ui.home.PostAdapter
 import com.sytatia.app.ui.home.survey.SurveyFragment
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The survey screen (issue 9, job 6). The refused empty submission runs first: the job's test answers the survey for good. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +59,6 @@ class SurveyTest {
     private fun openSurvey(scroll: Boolean = true): View {
         if (scroll) {
             Host.storeSession()
-            val database = getDatabase(RuntimeEnvironment.getApplication())
-            Thread { database.clearAllTables() }.run { start(); join() }
             main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val posts = main.findViewById<RecyclerView>(R.id.posts_recyclerview)
             assertTrue(Host.settle { posts.childCount == 5 })
@@ -74,7 +69,7 @@ class SurveyTest {
         val posts = main.findViewById<RecyclerView>(R.id.posts_recyclerview)
         assertTrue(Host.settle { posts.childCount == 8 })
         val row = posts.findViewHolderForAdapterPosition((posts.adapter as PostAdapter).currentList.indexOfFirst { it.id == 6 })!!.itemView
-        descendants(row).filterIsInstance<MaterialButton>().single().performClick()
+        Host.descendants(row).filterIsInstance<MaterialButton>().single().performClick()
         assertTrue(Host.settle { Host.screen(main) is SurveyFragment })
         val survey = Host.screen(main).requireView()
         Host.settle(3000) { survey.findViewById<RecyclerView>(R.id.survey_list).childCount == 2 || Host.texts(survey).contains("Ju keni plotësuar këtë sondazh.") }
@@ -82,13 +77,10 @@ class SurveyTest {
     }
 
     private fun choose(question: View, answer: String) =
-        descendants(question).filterIsInstance<RadioGroup>().single().let { group ->
-            descendants(group).filterIsInstance<RadioButton>().single { it.text == answer }.performClick()
+        Host.descendants(question).filterIsInstance<RadioGroup>().single().let { group ->
+            Host.descendants(group).filterIsInstance<RadioButton>().single { it.text == answer }.performClick()
         }
 
-    private fun responses(): List<JsonObject> = Host.server.state().getAsJsonArray("poll_responses").map { it.asJsonObject }
+    private fun responses(): List<JsonObject> = Host.state("poll_responses")
         .filter { it["user_id"].asInt == 1 && it["poll_id"].asInt in listOf(2, 3) }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 }

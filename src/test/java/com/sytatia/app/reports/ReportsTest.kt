@@ -2,7 +2,6 @@ package com.sytatia.app.reports
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -79,7 +78,7 @@ class ReportsTest {
         assertTrue(Host.settle { list().childCount == 2 })
         assertEquals(listOf("Matematikë - Drita Berisha", "Titulli: Detyrat për javën", "Përmbajtja e njoftimit: Ju lutem shikoni dokumentin."),
             Host.texts(row(1)).dropLast(1))
-        descendants(row(1)).filterIsInstance<ImageView>().single { it.isShown }.performClick()
+        Host.descendants(row(1)).filterIsInstance<ImageView>().single { it.isShown }.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://${Host.server.host()}/storage/detyrat-java-13.pdf", intent.dataString)
@@ -154,7 +153,7 @@ class ReportsTest {
 
     private fun screen(): View = Host.screen(main).requireView()
 
-    private fun list(): RecyclerView = descendants(screen()).filterIsInstance<RecyclerView>().first { it.isShown }
+    private fun list(): RecyclerView = Host.descendants(screen()).filterIsInstance<RecyclerView>().first { it.isShown }
 
     private fun row(at: Int): View {
         Host.settle(3000) { list().childCount > at }
@@ -179,8 +178,5 @@ class ReportsTest {
         return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString().also { dialog.dismiss() }
     }
 
-    private fun ratings(): List<JsonObject> = Host.server.state().getAsJsonArray("ratings").map { it.asJsonObject }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+    private fun ratings(): List<JsonObject> = Host.state("ratings")
 }
