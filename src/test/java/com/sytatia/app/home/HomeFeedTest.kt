@@ -3,7 +3,6 @@ package com.sytatia.app.home
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -13,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.button.MaterialButton
-import com.jsibbold.zoomage.ZoomageView
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
@@ -127,7 +125,7 @@ class HomeFeedTest {
         Host.descendants(row(2)).filterIsInstance<ViewPager>().single().getChildAt(0).performClick()
         val gallery = Host.follow(main, FullScreenImageGallery::class.java)
         assertEquals("https://${Host.server.host()}/feed_posts_images/kruja-1.png", gallery.url)
-        Host.descendants(gallery.window.decorView).filterIsInstance<ImageView>().single { it !is ZoomageView }.performClick()
+        Host.viewWithText(gallery.window.decorView, gallery.getString(R.string.back))!!.performClick()
         assertTrue(gallery.isFinishing)
     }
 

@@ -5,6 +5,8 @@ import android.widget.Spinner
 import kotlinx.coroutines.runBlocking
 import retrofit2.HttpException
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
@@ -31,23 +33,29 @@ class SessionTest {
         Host.screen(main) is HomeFragment && Host.texts(Host.screen(main).requireView()).any { text in it }
 
     @Test
-    fun switchingTheChildShowsTheNewChildsFeedAndTiles() {
-        Host.storeSession(0)
+    fun switchingTheChildShowsTheNewChildsFeedAndTilesAndPagesItAnew() {
+        Host.storeSession(1)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(Host.settle { feedShows(main, "Foto nga ekskursioni") })
+        assertTrue(Host.settle { feedShows(main, "Sot vizatuam stinët") })
         shadowOf(main).clickMenuItem(R.id.item_children)
         assertTrue(Host.settle { Host.screen(main) is ChildrenFragment })
         val children = Host.screen(main).requireView()
         val payments = Host.viewWithText(children, main.getString(R.string.title_payments))!!
-        assertTrue(payments.isShown)
-
-        Host.choose(Host.find(children, Spinner::class.java)!!, 1)
-        Host.settle(1000)
         assertFalse(payments.isShown)
-        assertEquals("Dion", AppPreferences(main).selectedStudent()?.student?.first_name)
+
+        Host.choose(Host.find(children, Spinner::class.java)!!, 0)
+        Host.settle(1000)
+        assertTrue(payments.isShown)
+        assertEquals("Elira", AppPreferences(main).selectedStudent()?.student?.first_name)
         main.onBackPressed()
-        assertTrue(Host.settle { feedShows(main, "Sot vizatuam stinët") })
-        assertFalse(feedShows(main, "Foto nga ekskursioni"))
+        assertTrue(Host.settle { feedShows(main, "Foto nga ekskursioni") })
+        assertFalse(feedShows(main, "Sot vizatuam stinët"))
+
+        // Dion's single page is not Elira's last: scrolling down pages her feed from the start to its end
+        val scroll = main.findViewById<NestedScrollView>(R.id.nested_scroll_view)
+        val posts = main.findViewById<RecyclerView>(R.id.posts_recyclerview)
+        assertTrue(Host.settle { scroll.scrollTo(0, 0); scroll.scrollTo(0, scroll.getChildAt(0).height); posts.childCount == 8 })
+        assertEquals(1, Host.texts(posts).count { it == "Foto nga ekskursioni në Krujë." })
     }
 
     @Test
