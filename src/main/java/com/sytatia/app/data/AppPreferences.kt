@@ -30,6 +30,14 @@ class AppPreferences(context: Context) {
         set(id) { prefs.edit().putInt(SELECTED_STUDENT, id).commit() }
 
     /**
+     * Calls onChange after each change of the selected student. The preferences hold the returned
+     * listener only weakly, so the caller keeps it.
+     */
+    fun onSelectedStudentChanged(onChange: () -> Unit) =
+        SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == SELECTED_STUDENT) onChange() }
+            .also { prefs.registerOnSharedPreferenceChangeListener(it) }
+
+    /**
      * Indexes the stored list by the saved position, not by student id; with no saved value this
      * reads index 0, and an out-of-range position throws.
      */

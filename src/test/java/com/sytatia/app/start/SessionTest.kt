@@ -37,21 +37,36 @@ class SessionTest {
         Host.storeSession(1)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(Host.settle { feedShows(main, "Sot vizatuam stinët") })
-        shadowOf(main).clickMenuItem(R.id.item_children)
-        assertTrue(Host.settle { Host.screen(main) is ChildrenFragment })
-        val children = Host.screen(main).requireView()
-        val payments = Host.viewWithText(children, main.getString(R.string.title_payments))!!
-        assertFalse(payments.isShown)
-
-        Host.choose(Host.find(children, Spinner::class.java)!!, 0)
-        Host.settle(1000)
-        assertTrue(payments.isShown)
+        pickChildren(main, 0)
         assertEquals("Elira", AppPreferences(main).selectedStudent()?.student?.first_name)
         main.onBackPressed()
         assertTrue(Host.settle { feedShows(main, "Foto nga ekskursioni") })
         assertFalse(feedShows(main, "Sot vizatuam stinët"))
-
         // Dion's single page is not Elira's last: scrolling down pages her feed from the start to its end
+        assertElirasPostsAllShowOnce(main)
+
+        // Elira's two pages are loaded; picked away and back, her feed is paged from its start again
+        pickChildren(main, 1, 0)
+        main.onBackPressed()
+        assertElirasPostsAllShowOnce(main)
+    }
+
+    /** Opens the children screen from Home's menu and picks each position in turn; payments show for Elira (0) alone. */
+    private fun pickChildren(main: MainActivity, vararg positions: Int) {
+        shadowOf(main).clickMenuItem(R.id.item_children)
+        assertTrue(Host.settle { Host.screen(main) is ChildrenFragment })
+        val children = Host.screen(main).requireView()
+        val payments = Host.viewWithText(children, main.getString(R.string.title_payments))!!
+        assertEquals(AppPreferences(main).selectedStudent == 0, payments.isShown)
+        positions.forEach {
+            Host.choose(Host.find(children, Spinner::class.java)!!, it)
+            Host.settle(1000)
+            assertEquals(it == 0, payments.isShown)
+        }
+    }
+
+    private fun assertElirasPostsAllShowOnce(main: MainActivity) {
+        assertTrue(Host.settle { feedShows(main, "Foto nga ekskursioni") })
         val scroll = main.findViewById<NestedScrollView>(R.id.nested_scroll_view)
         val posts = main.findViewById<RecyclerView>(R.id.posts_recyclerview)
         assertTrue(Host.settle { scroll.scrollTo(0, 0); scroll.scrollTo(0, scroll.getChildAt(0).height); posts.childCount == 8 })

@@ -48,11 +48,10 @@ class HomeViewModel(val database: AppDatabase) : BaseViewModel() {
 
     var posts = dashboardRepository.posts
     private var page = 0
-    // The child whose feed is paged; after a switch the feed pages that child's posts from 0 again
-    private var pagedStudent = preferences.selectedStudent
     var isLoading = false
     var isLastPage = false
-        get() = field && pagedStudent == preferences.selectedStudent
+    // Each child switch starts the paging over, so the feed pages the newly picked child from page 0
+    private val childSwitch = preferences.onSelectedStudentChanged { page = 0; isLastPage = false }
 
     var dashboard = dashboardRepository.dashboard
 
@@ -85,10 +84,6 @@ class HomeViewModel(val database: AppDatabase) : BaseViewModel() {
      * isLastPage.
      */
     fun fetchPosts() {
-        if (pagedStudent != preferences.selectedStudent) {
-            pagedStudent = preferences.selectedStudent
-            page = 0
-        }
         viewModelScope.launch {
             try {
                 isLoading = true
