@@ -40,10 +40,9 @@ class SessionTest {
         pickChildren(main, 0)
         assertEquals("Elira", AppPreferences(main).selectedStudent()?.student?.first_name)
         main.onBackPressed()
-        assertTrue(Host.settle { feedShows(main, "Foto nga ekskursioni") })
-        assertFalse(feedShows(main, "Sot vizatuam stinët"))
         // Dion's single page is not Elira's last: scrolling down pages her feed from the start to its end
         assertElirasPostsAllShowOnce(main)
+        assertFalse(feedShows(main, "Sot vizatuam stinët"))
 
         // Elira's two pages are loaded; picked away and back, her feed is paged from its start again
         pickChildren(main, 1, 0)
