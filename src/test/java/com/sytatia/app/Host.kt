@@ -21,7 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.ApiServer
+import java.security.KeyStore
 import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
 /** The host's part in tests and the start: the replacement server, the looper, started activities, screen text. */
 object Host {
@@ -36,13 +40,24 @@ object Host {
             val app = RuntimeEnvironment.getApplication()
             if (runningFor !== app) {
                 running?.stop()
-                running = ApiServer.start(0).also { System.setProperty("api.url", "http://127.0.0.1:${it.port()}/api/") }
+                running = ApiServer.start(0).also {
+                    System.setProperty("api.url", "http://127.0.0.1:${it.port()}/api/")
+                    System.setProperty("avatars.url", "https://${it.host()}/uploads/avatars/thumb/")
+                }
+                trustServer()
                 runningFor = app
                 // Room's database is a process-wide singleton: empty it so no test sees another's posts
                 Thread { getDatabase(app).clearAllTables() }.apply { start(); join() }
             }
             return running!!
         }
+
+    /** Makes the app's HTTPS connections (Glide's among them) trust the server's self-signed certificate. */
+    private fun trustServer() {
+        val trusted = KeyStore.getInstance("PKCS12").apply { load(null); setCertificateEntry("server", ApiServer.certificate()) }
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+    }
 
     /** Runs the main looper, frames included, until [done] holds (background calls land on it), at most [ms]. */
     fun settle(ms: Long = 5000, done: () -> Boolean = { false }): Boolean {

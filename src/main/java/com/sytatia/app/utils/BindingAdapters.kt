@@ -258,13 +258,16 @@ fun bindVideoImageThumbnail(imgView: ImageView, imgUrl: String?) {
     }
 }
 
+// The avatars' base address: the system property avatars.url when set, else the address written here.
+private val avatarsUrl get() = System.getProperty("avatars.url") ?: "https://school-app.example/uploads/avatars/thumb/"
+
 @BindingAdapter("avatarImage")
 fun bindAvatarImage(imgView: ImageView, imgUrl: String?) {
     imgUrl?.let {
         // A null value falls back to the bundled placeholder. An empty string is still requested.
         Glide.with(imgView.context)
                 .load(
-                        "https://school-app.example/uploads/avatars/thumb/${imgUrl}"
+                        "${avatarsUrl}${imgUrl}"
                 )
                 .apply(RequestOptions.placeholderOf(R.drawable.no_avatar))
                 .apply(RequestOptions.circleCropTransform())
@@ -281,7 +284,7 @@ fun bindImageCircle(imgView: ImageView, imgUrl: String?) {
     imgUrl?.takeIf { it.isNotEmpty() }?.let {
         Glide.with(imgView.context)
                 .load(
-                        "https://school-app.example/uploads/avatars/thumb/${imgUrl}"
+                        "${avatarsUrl}${imgUrl}"
                 )
                 .apply(RequestOptions.placeholderOf(R.drawable.no_avatar))
                 .apply(RequestOptions.circleCropTransform())
@@ -303,7 +306,7 @@ fun bindChatMessageProfile(imgView: ImageView, participant: ParticipantResponse?
     avatar?.let {
         Glide.with(imgView.context)
                 .load(
-                        "https://school-app.example/uploads/avatars/thumb/${avatar}"
+                        "${avatarsUrl}${avatar}"
                 )
                 .apply(RequestOptions.placeholderOf(R.drawable.no_avatar))
                 .apply(RequestOptions.circleCropTransform())
@@ -349,7 +352,7 @@ fun bindImageCircle(imgView: ImageView, chat: ChatResponse?) {
                 avatar?.let {
                     Glide.with(imgView.context)
                             .load(
-                                    "https://school-app.example/uploads/avatars/thumb/${avatar}"
+                                    "${avatarsUrl}${avatar}"
                             )
                             .apply(RequestOptions.placeholderOf(R.drawable.no_avatar))
                             .apply(RequestOptions.circleCropTransform())

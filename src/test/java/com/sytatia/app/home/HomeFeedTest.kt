@@ -1,8 +1,10 @@
 package com.sytatia.app.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -12,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.button.MaterialButton
+import com.jsibbold.zoomage.ZoomageView
 import com.sytatia.app.Host
 import com.sytatia.app.MainActivity
 import com.sytatia.app.R
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -121,10 +125,14 @@ class HomeFeedTest {
     }
 
     @Test
-    fun aGalleryImageOpensFullScreenAndGoesBack() {
-        Host.descendants(row(2)).filterIsInstance<ViewPager>().single().getChildAt(0).performClick()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aGalleryImageOpensFullScreenWithTheServersPictureAndGoesBack() {
+        val page = Host.descendants(row(2)).filterIsInstance<ViewPager>().single().getChildAt(0) as ImageView
+        assertTrue(Host.settle { showsTheServersPicture(page) })
+        page.performClick()
         val gallery = Host.follow(main, FullScreenImageGallery::class.java)
         assertEquals("https://${Host.server.host()}/feed_posts_images/kruja-1.png", gallery.url)
+        assertTrue(Host.settle { showsTheServersPicture(Host.find(gallery.window.decorView, ZoomageView::class.java)!!) })
         Host.viewWithText(gallery.window.decorView, gallery.getString(R.string.back))!!.performClick()
         assertTrue(gallery.isFinishing)
     }
@@ -151,6 +159,10 @@ class HomeFeedTest {
         assertEquals("Do të jem i pranishëm.", Host.state("comments").single { it["id"].asInt == 2 }["comment"].asString)
     }
 
+
+    /** The server's picture (a blue square) fills the middle of [image]. */
+    private fun showsTheServersPicture(image: ImageView) =
+        (image.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) == 0xFF4A90E2.toInt() } == true
 
     private fun row(id: Int): View {
         var view: View? = null

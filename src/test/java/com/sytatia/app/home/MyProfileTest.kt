@@ -1,8 +1,18 @@
 package com.sytatia.app.home
 
+import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.view.View
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -20,7 +30,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The parent's profile from the home menu, and its edit screen (issue 9, job 10). */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +80,40 @@ class MyProfileTest {
         assertTrue(Host.settle { Host.texts(screen()).contains("Ju lutem shkruani emrin.") })
         assertTrue(Host.screen(main) is EditMyProfileFragment)
         assertEquals("Arben", parent()["first_name"].asString)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPhotoIsUploadedAndShownOnTheProfile() {
+        ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 64) for (y in 0 until 64) setRGB(x, y, 0xD32F2F) },
+            "jpg", File(main.filesDir, "photo.jpg"))
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Host.viewWithText(screen(), "Ndrysho profilin")!!.performClick()
+        assertTrue(Host.settle { Host.screen(main) is EditMyProfileFragment })
+        val form = Host.screen(main)
+        screen().findViewById<View>(R.id.upload_image).performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
+        assertTrue(Host.settle { ReflectionHelpers.getField<Any?>(ReflectionHelpers.getField(form, "viewModel"), "file") != null })
+        screen().findViewById<View>(R.id.button_submit).performClick()
+        assertTrue(Host.settle { Host.screen(main) is MyProfileFragment })
+        val avatar = Host.descendants(screen()).single { it.contentDescription == main.getString(R.string.home_profile_avatar) } as ImageView
+        assertTrue(Host.settle(10000) { (avatar.drawable as? BitmapDrawable)?.bitmap?.let { Color.red(it.getPixel(it.width / 2, it.height / 2)) > 180 } == true })
+        assertTrue(parent()["avatar"].asString.matches(Regex("ProfilePicture\\d+\\.jpg")))
+    }
+
+    /** The device's media store as the pick reaches it: every image is the photo the test wrote. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.filesDir, "photo.jpg"), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun screen(): View = Host.screen(main).requireView()
