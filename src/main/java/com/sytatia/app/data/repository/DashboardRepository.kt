@@ -185,12 +185,11 @@ class DashboardRepository(private val database: AppDatabase) : BasedRepo() {
                 it.post_id?.let { it1 -> database.postDao.getPostById(it1) }
             }
             // The new comment from the server is appended to the cached post, which is then
-            // written back.
+            // written back with its comment count one higher.
             databasePost?.comments?.add(it)
-            databasePost?.comments_count?.plus(1)
 
             withContext(Dispatchers.IO) {
-                databasePost?.let { database.postDao.insertPost(it) }
+                databasePost?.let { post -> database.postDao.insertPost(post.copy(comments_count = post.comments_count?.plus(1))) }
             }
         }
     }
