@@ -286,11 +286,10 @@ public class FragmentChildProfileBindingImpl extends FragmentChildProfileBinding
                     // read viewModel.child.getValue().children.institution_student.institution
                     viewModelChildChildrenInstitutionStudentInstitution = viewModelChildChildrenInstitutionStudent.getInstitution();
                 }
-                // A non-null but empty parents list throws here, since get(0) comes before the
-                // size check.
+                // A non-null but empty parents list leaves the first parent null.
                 if (viewModelChildChildrenParents != null) {
                     // read viewModel.child.getValue().children.parents.get(0)
-                    viewModelChildChildrenParentsGet0 = viewModelChildChildrenParents.get(0);
+                    viewModelChildChildrenParentsGet0 = viewModelChildChildrenParents.isEmpty() ? null : viewModelChildChildrenParents.get(0);
                     // read viewModel.child.getValue().children.parents.size()
                     viewModelChildChildrenParentsSize = viewModelChildChildrenParents.size();
                 }
