@@ -97,7 +97,9 @@ class ChatFragment : Fragment() {
             // this block without navigating.
             var chatName = ""
             chat?.let {
-                chatName = if (it.participants!!.size > 0) {
+                chatName = if (it.participants!!.isEmpty()) {
+                    ""
+                } else if (it.participants!!.size > 0) {
                     generateChatName(it)
                 } else {
                     val name = it.participants!!.first().staff?.first_name?.let { _ ->
