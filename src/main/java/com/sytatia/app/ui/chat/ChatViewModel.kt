@@ -75,8 +75,8 @@ class ChatViewModel : BaseViewModel() {
                     _status.value = ApiStatus.DONE
                 }
             } catch (e: HttpException) {
-                // If the error body cannot be read or parsed as ErrorResponse, the user is logged
-                // out and status is not set to ERROR.
+                // If the error body cannot be read or parsed as ErrorResponse, the HTTP status
+                // message is shown and status is set to ERROR.
                 try {
                     e.response()?.errorBody()?.let { body ->
                         val myError: ErrorResponse?
@@ -85,8 +85,10 @@ class ChatViewModel : BaseViewModel() {
                         _error.value = myError?.message as String
                     }
                     _status.value = ApiStatus.ERROR
-                } catch (e: Exception) {
-                    preferences.logoutUserClearData()
+                } catch (parseError: Exception) {
+                    Log.e("ERRORI:", parseError.localizedMessage, parseError)
+                    _error.value = e.message()
+                    _status.value = ApiStatus.ERROR
                 }
             } catch (e: Exception) {
                 Log.e("ERRORI:", e.localizedMessage, e)
