@@ -121,6 +121,20 @@ class ChatTest {
     }
 
     @Test
+    fun deletingTheOnlyMessageLeavesTheConversationEmpty() {
+        openChats()
+        val (asked, contacts) = contacts()
+        userRow(contacts, "Ilir Shala").performClick()
+        handBack(main, asked, contacts)
+        assertTrue(Host.settle { Host.screen(main) is ChatDetailFragment })
+        send("Mirëdita!")
+        messageMenu("Mirëdita!", "Fshij")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(Host.settle { messagesOf(Host.state("chats").single { members(it) == setOf(1, 102) }).isEmpty() })
+        assertTrue(Host.settle { !shown("Mirëdita!") })
+    }
+
+    @Test
     fun aGroupIsCreatedFromChosenMembersAndItsFirstMessageCreatesTheRoom() {
         openChats()
         val (asked, contacts) = contacts()

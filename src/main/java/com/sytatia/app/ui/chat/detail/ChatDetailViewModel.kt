@@ -162,9 +162,10 @@ class ChatDetailViewModel(
                 // throws here and ends in the generic Exception branch, so it shows the offline
                 // message.
                 if (response!!.messages!!.isEmpty()) {
+                    _chatMessages.value = response
                     _status.value = ApiStatus.EMPTY
-                    // An empty list keeps the previous chatMessages value, so a chat whose last
-                    // message was deleted still shows the old list.
+                    // An empty list replaces the previous chatMessages value, so a chat whose last
+                    // message was deleted shows no messages.
                     _error.value = "Nuk ka të dhëna"
                 } else {
                     _chatMessages.value = response
