@@ -130,9 +130,8 @@ class NewGroupConversationViewModel : BaseViewModel() {
                             ErrorResponse::class.java
                         )
 
-                        // A null message makes this cast throw, and the exception escapes this
-                        // catch block.
-                        _error.value = error.message as String
+                        // A null message leaves the error text as it was.
+                        (error?.message as? String)?.let { message -> _error.value = message }
                     }
                 }
 
