@@ -114,6 +114,8 @@ class HomeViewModel(val database: AppDatabase) : BaseViewModel() {
                 // Other failures in paging are only logged, so no error reaches the UI.
                 Log.e("ERRORR---->", e.localizedMessage, e)
 
+            } finally {
+                isLoading = false
             }
         }
     }
