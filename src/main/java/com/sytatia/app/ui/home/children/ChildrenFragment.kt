@@ -59,7 +59,7 @@ class ChildrenFragment : Fragment() {
         val studentSpinner = binding.studentSpinner
 
         studentSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val students = viewModel.students.value
 
                 // Only students assigned to a classroom can be selected
@@ -120,7 +120,10 @@ class ChildrenFragment : Fragment() {
 
         viewModel.markBook.observe(viewLifecycleOwner, Observer {
             if (it) {
-                findNavController().navigate(ChildrenFragmentDirections.actionNavigationChildrenToMarkbookFragment())
+                try {
+                    findNavController().navigate(ChildrenFragmentDirections.actionNavigationChildrenToMarkbookFragment())
+                } catch (_: Exception) {
+                }
                 viewModel.completeMarkBookDirection()
             }
         })
