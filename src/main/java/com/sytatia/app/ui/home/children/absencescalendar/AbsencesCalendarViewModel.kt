@@ -156,10 +156,9 @@ class AbsencesCalendarViewModel : BaseViewModel() {
             } catch (exception: HttpException) {
                 exception.response()?.errorBody()?.let {
                     // The error body is read once here; if it does not parse into an ErrorResponse
-                    // with a string message, the cast or parse throws inside the catch block and
-                    // escapes the coroutine.
-                    val errorResponse = Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    // with a string message, error keeps its previous value.
+                    val errorResponse = runCatching { Gson().fromJson(it.string(), ErrorResponse::class.java) }.getOrNull()
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 // ERROR is set even when there is no error body, in which case error keeps its
                 // previous value.
@@ -190,8 +189,8 @@ class AbsencesCalendarViewModel : BaseViewModel() {
                 _status.value = ApiStatus.DONE
             } catch (exception: HttpException) {
                 exception.response()?.errorBody()?.let {
-                    val errorResponse = Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    val errorResponse = runCatching { Gson().fromJson(it.string(), ErrorResponse::class.java) }.getOrNull()
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value = ApiStatus.ERROR
             } catch (exception: Exception) {
