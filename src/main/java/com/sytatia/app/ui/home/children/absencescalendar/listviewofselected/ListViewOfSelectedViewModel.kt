@@ -80,8 +80,12 @@ class ListViewOfSelectedViewModel(type: Int?, list: Array<AttendanceResponse>?) 
                 // Without an error body, only the status changes and error keeps its previous
                 // value.
                 e.response()?.errorBody()?.let {
-                    val json = Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = json.message as String
+                    try {
+                        val json = Gson().fromJson(it.string(), ErrorResponse::class.java)
+                        _error.value = json.message as String
+                    } catch (ex: Exception) {
+                        Log.e("--->", ex.message, ex)
+                    }
                 }
                 _status.value = ApiStatus.ERROR
             } catch (e: Exception) {
