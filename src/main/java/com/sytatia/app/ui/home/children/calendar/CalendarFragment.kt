@@ -31,7 +31,7 @@ class CalendarFragment : Fragment() {
         binding.viewModel = viewModel
         // Without a lifecycle owner the layout would not observe the LiveData it binds to, and the
         // screen would never refresh after events load.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // A tapped row passes its own event as the navigation argument to the detail screen.
         binding.events.adapter = EventAdapter(EventAdapter.ClickListener {
