@@ -163,9 +163,10 @@ class EditMyProfileFragment : Fragment() {
                     val imageUri: Uri? = data.data
                     // Resolving the path and compressing run off the main thread; file is assigned
                     // once compression finishes.
+                    val appContext = requireContext().applicationContext
                     GlobalScope.launch {
-                        val path = FilePath.getImageFilePath(context, imageUri)
-                        val compressedImageFile = Compressor.compress(requireContext(), path)
+                        val path = FilePath.getImageFilePath(appContext, imageUri)
+                        val compressedImageFile = Compressor.compress(appContext, path)
                         viewModel.setFile(compressedImageFile)
                     }
                 }
