@@ -12,6 +12,7 @@ import com.sytatia.app.data.model.response.ParentProfileResponse
 import com.sytatia.app.utils.di.BaseViewModel
 import com.google.gson.Gson
 import java.io.File
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import javax.inject.Inject
@@ -82,8 +83,14 @@ class EditMyProfileViewModel(val userResponse : ParentProfileResponse?) : BaseVi
             viewModelScope.launch {
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
                 // A birthday not in yyyy-MM-dd form makes parse throw before the request is built;
-                // that throw is outside the try below.
-                val date = sdf.parse(birthday)
+                // the save then ends with an error status.
+                val date = try {
+                    sdf.parse(birthday)
+                } catch (e: ParseException) {
+                    _error.value = "Ka ndodhur nje problem."
+                    _status.value = ApiStatus.ERROR
+                    return@launch
+                }
                 val calendar = Calendar.getInstance()
                 // If parsing yields null, the calendar keeps the current date, so today's day,
                 // month and year are sent.
