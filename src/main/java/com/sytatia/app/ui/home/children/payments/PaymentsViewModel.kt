@@ -78,9 +78,10 @@ class PaymentsViewModel: BaseViewModel() {
                 // An HTTP error ends as DONE, not ERROR; error is set only when the response has a
                 // body.
                 e.response()?.errorBody()?.let {
-                    val errorResponse =
+                    val errorResponse = runCatching {
                         Gson().fromJson(it.string(),ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    }.getOrNull()
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value =
                     ApiStatus.DONE
