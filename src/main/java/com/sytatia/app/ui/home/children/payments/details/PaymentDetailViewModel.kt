@@ -63,8 +63,10 @@ class PaymentDetailViewModel(paymentId: Int?, paymentType: Int?) : BaseViewModel
                 val errorBody = e.response()?.errorBody()
                 errorBody?.let {
                     val gson = Gson()
-                    val errorResponse = gson.fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    val errorResponse = runCatching {
+                        gson.fromJson(it.string(), ErrorResponse::class.java)
+                    }.getOrNull()
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value = ApiStatus.DONE
             } catch (e: Exception) {
