@@ -28,11 +28,13 @@ class ChildProfileFragment : Fragment() {
         // Observed with the view lifecycle so a recreated view does not stack duplicate observers.
         viewModel.edit.observe(viewLifecycleOwner) {
             if (it) {
-                findNavController().navigate(
-                    ChildProfileFragmentDirections.actionChildProfileFragmentToEditChildProfileFragment(
-                        viewModel.child.value!!
+                viewModel.child.value?.let { child ->
+                    findNavController().navigate(
+                        ChildProfileFragmentDirections.actionChildProfileFragmentToEditChildProfileFragment(
+                            child
+                        )
                     )
-                )
+                }
                 // Resetting the flag stops the observer from navigating again when it re-fires on
                 // return to this screen with the value still true.
                 viewModel.completeEditDirections()
