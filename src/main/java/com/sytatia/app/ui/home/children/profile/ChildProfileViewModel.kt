@@ -62,11 +62,11 @@ class ChildProfileViewModel : BaseViewModel() {
 
                 if(response != null)
                     _child.value = response
-                // These copies run even when the response is null, so a missing student id or
-                // empty body clears the stored names and address. The stored students are read
+                // These copies run only when a response arrived, so a missing student id or
+                // empty body keeps the stored names and address. The stored students are read
                 // once, changed and saved back.
                 val students = preferences.students
-                students?.students?.get(preferences.selectedStudent)?.student?.apply {
+                students?.students?.get(preferences.selectedStudent)?.student?.takeIf { response != null }?.apply {
                     first_name = response?.children?.first_name
                     last_name = response?.children?.last_name
                     gender = response?.children?.gender
