@@ -157,11 +157,12 @@ class EditChildProfileFragment : Fragment() {
         if (data != null && resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_LOAD_IMAGE) {
                 val uri = data.getData()
+                val appContext = requireContext().applicationContext
                 GlobalScope.launch {
-                    val imgFilePath = FilePath.getImageFilePath(context, uri)
+                    val imgFilePath = FilePath.getImageFilePath(appContext, uri)
                     // Runs on a background coroutine, so the file read and compression stay off
                     // the main thread; the compressed file is passed to the view model when done.
-                    val compressedImageFile = Compressor.compress(requireContext(), imgFilePath) {
+                    val compressedImageFile = Compressor.compress(appContext, imgFilePath) {
                         // 2_097_152 bytes is 2 × 1024 × 1024, so the target is at most 2 MB.
                         size(2_097_152) // 2 MB
                     }
