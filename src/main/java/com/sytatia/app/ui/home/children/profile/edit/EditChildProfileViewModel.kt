@@ -12,6 +12,7 @@ import com.sytatia.app.data.model.response.ErrorResponse
 import com.sytatia.app.utils.di.BaseViewModel
 import com.google.gson.Gson
 import java.io.File
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
@@ -87,9 +88,15 @@ class EditChildProfileViewModel(val profile: ChildProfileResponse) : BaseViewMod
         viewModelScope.launch {
             val df = SimpleDateFormat("yyyy-MM-dd")
 
-            // If the string does not match yyyy-MM-dd, parse throws ParseException, which the
-            // generic catch below reports as a network error.
-            val date = df.parse(birthDay)
+            // If the string does not match yyyy-MM-dd, parse throws ParseException, which is
+            // reported as an error and stops the save.
+            val date = try {
+                df.parse(birthDay)
+            } catch (e: ParseException) {
+                _error.value = "Ka ndodhur nje problem."
+                _status.value = ApiStatus.ERROR
+                return@launch
+            }
             val cal = Calendar.getInstance() // creates calendar
             // A null date leaves cal at the current time, so today's day, month and year are sent.
             if (date != null) {
