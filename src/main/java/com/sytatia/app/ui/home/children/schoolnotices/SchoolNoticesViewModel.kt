@@ -149,11 +149,15 @@ class SchoolNoticesViewModel : BaseViewModel() {
 
             } catch (e: HttpException) {
                 // Unlike getNotification, an HTTP failure here leaves status unchanged, and a
-                // failure while parsing the body escapes this handler.
-                e.response()?.errorBody()?.let {
-                    val gson = Gson()
-                    val errorJson = gson.fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorJson.message as String
+                // failure while parsing the body falls back to a generic message.
+                try {
+                    e.response()?.errorBody()?.let {
+                        val gson = Gson()
+                        val errorJson = gson.fromJson(it.string(), ErrorResponse::class.java)
+                        _error.value = errorJson.message as String
+                    }
+                } catch (e: Exception) {
+                    _error.value = "Ka ndodhur nje problem."
                 }
             } catch (e: Exception) {
                 Log.e("--->", e.message, e)
