@@ -69,9 +69,9 @@ class VideoMaterialDetailsViewModel(subjectId: Int?) : BaseViewModel() {
                 // The HTTP error body can be read only once; a message from the server is shown,
                 // but status is DONE, not ERROR.
                 e.response()?.errorBody()?.let {
-                    val errorResponse =
+                    val errorResponse: ErrorResponse? =
                         Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value = ApiStatus.DONE
             } catch (e: Exception) {
