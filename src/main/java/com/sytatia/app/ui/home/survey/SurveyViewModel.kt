@@ -102,8 +102,9 @@ class SurveyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
                     _status.value = ApiStatus.ERROR
                 } catch (ex: Exception) {
                     // Reached when the HTTP error body cannot be parsed or its message is not a
-                    // String; the user's stored data is cleared here.
-                    preferences.logoutUserClearData()
+                    // String; the HTTP status message is shown instead.
+                    _error.value = httpEx.message()
+                    _status.value = ApiStatus.ERROR
                 }
             } catch (ex: Exception) {
                 Log.e("ERRORI:", ex.localizedMessage, ex)
@@ -154,6 +155,8 @@ class SurveyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
                     }
                     _status.value = ApiStatus.ERROR
                 } catch (ex: Exception) {
+                    _error.value = httpEx.message()
+                    _status.value = ApiStatus.ERROR
                 }
             } catch (ex: Exception) {
                 Log.e("ERRORI:", ex.localizedMessage, ex)
