@@ -82,6 +82,21 @@ class LoginTest {
     }
 
     @Test
+    fun aChildWithoutAClassroomShownInThePickerIsNotTakenInsteadOfTheOneBefore() {
+        requestCode(Host.PHONE)
+        Host.settle { ShadowToast.getTextOfLatestToast() != null }
+        logIn(Host.server.lastCode(Host.PHONE))
+        val picker = studentPicker()
+        Host.choose(picker.findViewById(R.id.student_spinner), 0)
+        Host.choose(picker.findViewById(R.id.student_spinner), 2)
+        Host.settle(300)
+        picker.findViewById<android.view.View>(R.id.button_submit).performClick()
+        Host.settle(300)
+        assertEquals("Ju lutem, zgjedheni një nxënës që ka klasë", ShadowToast.getTextOfLatestToast())
+        assertTrue(picker.isShowing && !login.isFinishing)
+    }
+
+    @Test
     fun aWrongCodeShowsTheServersError() {
         requestCode(Host.PHONE)
         Host.settle { ShadowToast.getTextOfLatestToast() != null }

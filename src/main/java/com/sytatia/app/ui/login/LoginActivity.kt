@@ -97,7 +97,7 @@ class LoginActivity : AppCompatActivity() {
 
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -117,8 +117,9 @@ class LoginActivity : AppCompatActivity() {
             // The !! relies on selectedStudent holding a value before the dialog is used; the -1
             // check below covers the case where nothing valid has been chosen.
             val selectedStudent = viewModel.selectedStudent.value!!
-            // -1 means no student with a classroom has been selected yet
-            if (selectedStudent != -1) {
+            // -1 means no student with a classroom has been selected yet; a stored student other
+            // than the one the spinner shows is not taken either
+            if (selectedStudent != -1 && selectedStudent == dialogBinding.studentSpinner.selectedItemPosition) {
                 viewModel.goToMain()
             } else {
                 Toast.makeText(
