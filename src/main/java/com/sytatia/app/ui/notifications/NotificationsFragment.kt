@@ -24,8 +24,8 @@ class NotificationsFragment : Fragment() {
 
         viewModel = ViewModelProvider(this).get(NotificationsViewModel::class.java)
         binding.viewModel = viewModel
-        // Lets data-bound LiveData in the layout observe with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets data-bound LiveData in the layout observe with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val notificationRecyclerview = binding.notificationRecyclerview
         notificationRecyclerview.adapter = NotificationAdapter(NotificationAdapter.OnClickListener {
