@@ -69,8 +69,8 @@ class AnnouncementsFromTeacherViewModel(private val subjects: ClassroomSubject?)
                 }
             } catch (e: HttpException) {
                 e.response()?.errorBody()?.let {
-                    val errorResponse = Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = errorResponse.message as String
+                    val errorResponse = runCatching { Gson().fromJson(it.string(), ErrorResponse::class.java) }.getOrNull()
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value = ApiStatus.DONE
             } catch (e: Exception) {
