@@ -51,13 +51,13 @@ class RateTeacherViewModel(val subjects: ClassroomSubject?) : BaseViewModel () {
                     }
                     // await throws HttpException for a non-2xx response.
                     val response = deferred?.await()
-                    _message.value = response?.success
-                    _status.value = ApiStatus.DONE
+                    _message.value = response?.success ?: ""
+                    _status.value = if (response != null) ApiStatus.DONE else ApiStatus.ERROR
                 } catch (e: HttpException) {
                     val gson = Gson()
                     e.response()?.errorBody()?.let { body ->
-                        val errorResponse = gson.fromJson(body.string(), ErrorResponse::class.java)
-                        _message.value = errorResponse.error
+                        val errorResponse = runCatching { gson.fromJson(body.string(), ErrorResponse::class.java) }.getOrNull()
+                        _message.value = errorResponse?.error ?: ""
                     }
                     _status.value = ApiStatus.DONE
                 } catch (e: Exception) {
