@@ -38,8 +38,8 @@ class StudentScoreFragment : Fragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(StudentScoreViewModel::class.java)
         binding.viewModel = viewModel
-        // Lets the layout's LiveData bindings follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets the layout's LiveData bindings follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         // An empty message means nothing is pending. Clearing it after display keeps the dialog
