@@ -100,6 +100,9 @@ public class CustomToolbar extends Toolbar {
 
 	@Override
 	public void setTitle(CharSequence title) {
+		if (_titleTextView == null) {
+			return;
+		}
 		// The back arrow is set again on every title change, so a navigation icon set elsewhere is
 		// replaced.
 		Drawable backArrow = getContext().getDrawable(R.drawable.ic_back_arrow);
