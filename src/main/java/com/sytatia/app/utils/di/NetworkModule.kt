@@ -34,7 +34,7 @@ object NetworkModule
             .retryOnConnectionFailure(true)
             .addInterceptor(
                 HttpLoggingInterceptor()
-                    .setLevel(HttpLoggingInterceptor.Level.BODY)
+                    .setLevel(HttpLoggingInterceptor.Level.NONE)
             )
             .readTimeout(240, TimeUnit.SECONDS)
             .connectTimeout(240, TimeUnit.SECONDS)
