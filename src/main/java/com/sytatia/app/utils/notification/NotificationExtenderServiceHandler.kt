@@ -10,10 +10,14 @@ class NotificationExtenderServiceHandler : NotificationExtenderService() {
         val gson = Gson()
 
         // Payload text under the "en" key is itself JSON and is parsed into a NotificationBody.
-        val contentsObj = gson.fromJson(
-            notification?.payload!!.additionalData.getString("en"),
-            NotificationBody::class.java
-        )
+        val contentsObj = try {
+            gson.fromJson(
+                notification?.payload?.additionalData?.getString("en"),
+                NotificationBody::class.java
+            )
+        } catch (e: Exception) {
+            null
+        } ?: return false
 
         // In focus, the app is told by event instead of showing a system notification.
         if (notification?.isAppInFocus == true){
