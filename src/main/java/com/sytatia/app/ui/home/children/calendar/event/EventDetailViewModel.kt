@@ -61,15 +61,17 @@ class EventDetailViewModel(event: EventResponse?) : BaseViewModel() {
                     else -> {
                         e.response()?.errorBody()?.let {
                             val gson = Gson()
-                            gson.fromJson(
-                                it.string(),
-                                ErrorResponse::class.java
-                            )
+                            runCatching {
+                                gson.fromJson(
+                                    it.string(),
+                                    ErrorResponse::class.java
+                                )
+                            }.getOrNull()
                         }
                     }
                 }
                 // With no error body nothing is posted to error, yet status is still DONE.
-                error?.let { _error.value = it.message as String }
+                (error?.message as? String)?.let { message -> _error.value = message }
                 _status.value = ApiStatus.DONE
             } catch (e: Exception) {
                 Log.e("--->", e.message, e)
