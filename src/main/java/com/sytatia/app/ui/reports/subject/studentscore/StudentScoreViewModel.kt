@@ -98,13 +98,14 @@ class StudentScoreViewModel(val subjects: ClassroomSubject?) : BaseViewModel() {
             } catch (e: HttpException) {
                 val errorBody = e.response()?.errorBody()
                 if (errorBody != null) {
-                    val errorResponse = Gson().fromJson(
-                        errorBody.string(),
-                        ErrorResponse::class.java
-                    )
-                    // The cast fails if the body has no message, and that exception escapes this
-                    // handler.
-                    _error.value = errorResponse.message as String
+                    val errorResponse = runCatching {
+                        Gson().fromJson(
+                            errorBody.string(),
+                            ErrorResponse::class.java
+                        )
+                    }.getOrNull()
+                    // A body that does not parse or has no message leaves error as it was.
+                    (errorResponse?.message as? String)?.let { message -> _error.value = message }
                 }
                 _status.value = ApiStatus.DONE
             } catch (e: Exception) {
