@@ -63,12 +63,11 @@ class WeeklyReportDetailViewModel(val weeklyReport: ReportResponse?) : BaseViewM
                 }
 
             }catch (http: HttpException){
-                // A failure while reading or parsing this body is not caught here; it leaves the
-                // coroutine with status still LOADING.
+                // A body that does not parse or has no message leaves error as it was.
                 val responseBody = http.response()?.errorBody()
                 responseBody?.let {
-                    val error = Gson().fromJson(it.string(), ErrorResponse::class.java)
-                    _error.value = error.message as String
+                    val error = runCatching { Gson().fromJson(it.string(), ErrorResponse::class.java) }.getOrNull()
+                    (error?.message as? String)?.let { message -> _error.value = message }
                 }
 
                 // An HTTP error ends as DONE, not ERROR; only the message in error tells it apart.
