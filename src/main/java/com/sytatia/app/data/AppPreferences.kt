@@ -27,7 +27,7 @@ class AppPreferences(context: Context) {
 
     var selectedStudent: Int
         get() = prefs.getInt(SELECTED_STUDENT, 0)
-        set(id) { prefs.edit().putInt(SELECTED_STUDENT, id).commit() }
+        set(position) { prefs.edit().putInt(SELECTED_STUDENT, position).commit() }
 
     /**
      * Calls onChange after each change of the selected student. The preferences hold the returned

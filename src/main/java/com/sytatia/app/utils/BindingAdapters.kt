@@ -380,9 +380,9 @@ fun RelativeLayout.bindViewPagerImage(post: PostResponse?, onClickListener: Post
         pager.adapter = adapter
         position?.let { pager.setCurrentItem(it, true) }
         // text for page index
-        val textView = LinearLayout(context)
-        textView.background = context.resources.getDrawable(R.drawable.input_shape_filled)
-        textView.setPadding(15, 0, 15, 0)
+        val counterBox = LinearLayout(context)
+        counterBox.background = context.resources.getDrawable(R.drawable.input_shape_filled)
+        counterBox.setPadding(15, 0, 15, 0)
         val textParams: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT)
         textParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
@@ -393,7 +393,7 @@ fun RelativeLayout.bindViewPagerImage(post: PostResponse?, onClickListener: Post
         // The counter starts at the bound position plus one, or 1 when no position is given. With
         // position 2 and five images it reads "3/5".
         posText.text = "${position?.let { it + 1 } ?: 1}/${post.images?.size}"
-        textView.addView(posText)
+        counterBox.addView(posText)
         // rightArrow
         val rightArrow = LinearLayout(context)
         rightArrow.background = context.resources.getDrawable(R.drawable.right_shadow)
@@ -455,7 +455,7 @@ fun RelativeLayout.bindViewPagerImage(post: PostResponse?, onClickListener: Post
         addView(pager)
         addView(rightArrow, rightParams)
         addView(leftArrow, leftParams)
-        addView(textView, textParams)
+        addView(counterBox, textParams)
     }
 }
 

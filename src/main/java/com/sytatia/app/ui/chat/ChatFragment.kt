@@ -38,8 +38,8 @@ class ChatFragment : Fragment() {
         // Results arrive through this back stack entry's saved state. Observing with
         // viewLifecycleOwner stops delivery once the view is destroyed.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("LeaveGroup")
-            ?.observe(viewLifecycleOwner, Observer { isAdded ->
-                viewModel.deleteChat(isAdded)
+            ?.observe(viewLifecycleOwner, Observer { leftChatId ->
+                viewModel.deleteChat(leftChatId)
             })
 
         // The value has the form "<id>, <name>"

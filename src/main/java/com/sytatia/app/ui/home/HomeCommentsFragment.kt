@@ -28,12 +28,12 @@ class HomeCommentsFragment(private val onCommentAdded: OnCommentAdded) :
      * The key is shared with the likes sheet; both the read in onCreate and the write in
      * newInstance must use this same string.
      */
-    private val argComment: String = "com.sytatia.app.ui.home.ARG_POST"
+    private val argPost: String = "com.sytatia.app.ui.home.ARG_POST"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            post = it.getParcelable(argComment)
+            post = it.getParcelable(argPost)
         }
     }
 
@@ -128,7 +128,7 @@ class HomeCommentsFragment(private val onCommentAdded: OnCommentAdded) :
         @JvmStatic
         fun newInstance(commentAddedListener: OnCommentAdded, post: PostResponse) = HomeCommentsFragment(commentAddedListener).apply {
                 arguments = Bundle().apply {
-                    putParcelable(argComment, post)
+                    putParcelable(argPost, post)
                 }
             }
     }

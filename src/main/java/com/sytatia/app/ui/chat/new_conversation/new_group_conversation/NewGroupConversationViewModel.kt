@@ -79,7 +79,7 @@ class NewGroupConversationViewModel : BaseViewModel() {
             try {
                 val student = preferences.selectedStudent()
 
-                val kids =
+                val chatUsers =
                     student?.student?.let { mStudent ->
                         mStudent.student_id?.let { mStudentId ->
                             apiService.getChatUsers(
@@ -90,26 +90,26 @@ class NewGroupConversationViewModel : BaseViewModel() {
                     }?.await()
 
                 when {
-                    // If kids is null here, for example with no selected student or no student_id,
+                    // If chatUsers is null here, for example with no selected student or no student_id,
                     // the !! throws, and the generic catch reports it as a network error.
-                    kids!!.staff.isNullOrEmpty() -> {
+                    chatUsers!!.staff.isNullOrEmpty() -> {
                         _status.value = ApiStatus.EMPTY
                         _error.value = "Nuk ka të dhëna"
                         return@launch
                     }
                     else -> {
-                        val parents = kids?.parents
+                        val parents = chatUsers?.parents
 
                         // Parents are appended to the staff list in place, so staff comes first
                         // and the list stored below holds both groups.
-                        kids?.staff?.let { users ->
+                        chatUsers?.staff?.let { users ->
                             if (!parents.isNullOrEmpty())
                                 users.addAll(parents)
                         }
 
 
-                        kids?.staff?.let { mKids ->
-                            _listOfUser.value = mKids
+                        chatUsers?.staff?.let { users ->
+                            _listOfUser.value = users
                         }
 
                     }

@@ -47,10 +47,10 @@ class PaymentsViewModel: BaseViewModel() {
     init {
         // Payments load as soon as the view model is created, so the fragment does not trigger the
         // first request.
-        getPayments_2()
+        loadPayments()
     }
 
-    fun getPayments_2() {
+    fun loadPayments() {
         _status.value =
             ApiStatus.LOADING
         viewModelScope.launch {

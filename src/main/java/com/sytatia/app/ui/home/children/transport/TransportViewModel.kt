@@ -56,14 +56,14 @@ class TransportViewModel : BaseViewModel() {
                     null
                 }
 
-                val events = getData?.await()
-                events?.let {
+                val transport = getData?.await()
+                transport?.let {
                     _transportData.postValue(it)
                 }
 
                 // A response without childrenTransport is treated as empty, even though it was
                 // already posted to transportData.
-                if (events?.childrenTransport != null) {
+                if (transport?.childrenTransport != null) {
                     _status.value = ApiStatus.DONE
                 } else {
                     _error.value = "Nuk ka të dhëna"
