@@ -13,7 +13,7 @@ class AppPreferences(context: Context) {
     private val TOKEN = "com.sytatia.app.data.TOKEN"
     private val STUDENTS = "com.sytatia.app.data.STUDENTS"
     private val SELECTED_STUDENT = "com.sytatia.app.data.SELECTED_STUDENT"
-    private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, 0)
+    private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
 
     /**

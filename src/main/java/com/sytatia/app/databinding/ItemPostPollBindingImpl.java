@@ -217,10 +217,9 @@ public class ItemPostPollBindingImpl extends ItemPostPollBinding
                 }
                 // A null vote flag unboxes to false, so the answer choices stay visible.
                 final boolean votedByAuthUser = ViewDataBinding.safeUnbox(voted_by_auth_user);
-                // The values 0 and 8 are View.VISIBLE and View.GONE. The expired label and the
-                // active section are shown in opposite cases.
-                expiredVisibility = pollHasExpired ? 0 : 8;
-                activeVisibility = pollHasExpired ? 8 : 0;
+                // The expired label and the active section are shown in opposite cases.
+                expiredVisibility = pollHasExpired ? View.VISIBLE : View.GONE;
+                activeVisibility = pollHasExpired ? View.GONE : View.VISIBLE;
                 if (votedByAuthUser) {
                     mDirtyFlags |= 0x1000L | 0x10000L;
                 }
@@ -228,8 +227,8 @@ public class ItemPostPollBindingImpl extends ItemPostPollBinding
                     mDirtyFlags |= 0x800L | 0x8000L;
                 }
                 // after voting the results replace the answer choices
-                radioGroupVisibility = votedByAuthUser ? 8 : 0;
-                answersVisibility = votedByAuthUser ? 0 : 8;
+                radioGroupVisibility = votedByAuthUser ? View.GONE : View.VISIBLE;
+                answersVisibility = votedByAuthUser ? View.VISIBLE : View.GONE;
             }
             if (poll != null) {
                 answers = poll.getAnswers();
@@ -273,7 +272,7 @@ public class ItemPostPollBindingImpl extends ItemPostPollBinding
         if ((mDirtyFlags & 0x5L) != 0x0L) {
             final boolean showHeader = isSchoolPost || isTypeTwo;
             mDirtyFlags |= showHeader ? 0x400L : 0x200L;
-            headerVisibility = showHeader ? 0 : 8;
+            headerVisibility = showHeader ? View.VISIBLE : View.GONE;
         }
         // All post-derived views are written together, only when the post changed or a full rebind
         // was requested.

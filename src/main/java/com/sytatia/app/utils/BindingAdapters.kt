@@ -1030,7 +1030,7 @@ fun TextView.bindChatTitle(data: ChatResponse?) {
                 // participants list.
                 HtmlCompat.fromHtml(
                         "<h6>Grup: ${chat.name.takeIf { !it.isNullOrEmpty() } ?: chat.participants?.map { participant -> (if (participant.type == 1) participant.staff else participant.parent)?.first_name }!!.joinToString()}</h6>",
-                        63
+                        HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
             }
             else -> {
@@ -1040,7 +1040,7 @@ fun TextView.bindChatTitle(data: ChatResponse?) {
                     val user = participants.first().let { if (it.type == 1) it.staff else it.parent }
                     HtmlCompat.fromHtml(
                             "<h6>${user?.first_name} ${user?.last_name}</h6><p>${user?.role?.name ?: "Prind"}</p>",
-                            63
+                            HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
                 }
                         ?: ""
@@ -1053,7 +1053,7 @@ fun TextView.bindChatTitle(data: ChatResponse?) {
 fun TextView.bindUserTitle(data: UserResponse?) {
     data?.let {
         this.text = HtmlCompat.fromHtml("<h6>${it.first_name} ${it.last_name}</h6><p>${data.role?.name
-                ?: "Prind"}</p>", 63)
+                ?: "Prind"}</p>", HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }
 
