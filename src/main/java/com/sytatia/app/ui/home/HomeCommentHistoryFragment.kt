@@ -55,9 +55,8 @@ class HomeCommentHistoryFragment : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
         // let the parent fill the height of its container (MATCH_PARENT)
-        val screenHeight = -1
         // set height to ViewGroup with content view child
-        (requireView().parent as? ViewGroup)?.layoutParams?.height = screenHeight
+        (requireView().parent as? ViewGroup)?.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun onCreateDialog(savedInstanceState:Bundle? ): Dialog {

@@ -39,10 +39,7 @@ class HomeFragment : Fragment(), OnCommentAdded {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // requireContext already throws when the fragment is detached, so requireNotNull never
-        // fails here.
-        val application = requireNotNull(this.requireContext())
-        val dataSource = getDatabase(application)
+        val dataSource = getDatabase(requireContext())
         val viewModelFactory = HomeViewModelFactory(dataSource)
         viewModel = ViewModelProvider(
             this,

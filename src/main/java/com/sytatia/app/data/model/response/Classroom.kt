@@ -46,7 +46,7 @@ data class Classroom(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) UserResponse.CREATOR.createFromParcel(parcel) as UserResponse else null
+        if (parcel.readInt() != 0) UserResponse.CREATOR.createFromParcel(parcel) else null
       )
     }
 

@@ -28,7 +28,7 @@ data class ParentProfileResponse(
     companion object CREATOR : Parcelable.Creator<ParentProfileResponse> {
         override fun createFromParcel(source: Parcel): ParentProfileResponse {
             return ParentProfileResponse(
-                if(source.readInt() != 0) ParentVersion.CREATOR.createFromParcel(source) as ParentVersion else null,
+                if(source.readInt() != 0) ParentVersion.CREATOR.createFromParcel(source) else null,
             )
         }
 

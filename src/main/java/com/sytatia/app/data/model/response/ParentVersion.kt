@@ -13,7 +13,7 @@ data class ParentVersion(
 ): Parcelable {
     // A leading int flag marks whether the nested parent is present
     constructor(p: Parcel) : this(
-        parent = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) as UserResponse else null
+        parent = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) else null
     )
 
     override fun describeContents(): Int {

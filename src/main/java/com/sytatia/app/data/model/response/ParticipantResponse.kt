@@ -28,8 +28,8 @@ data class ParticipantResponse(
       is_accepted = if (p.readInt() != 0) p.readInt() else null,
       created_at = p.readString(),
       updated_at = p.readString(),
-      parent = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) as UserResponse else null,
-      staff = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) as UserResponse else null
+      parent = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) else null,
+      staff = if (p.readInt() != 0) UserResponse.CREATOR.createFromParcel(p) else null
     )
 
     override fun describeContents(): Int {

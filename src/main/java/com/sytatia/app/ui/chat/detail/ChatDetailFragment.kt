@@ -47,8 +47,7 @@ class ChatDetailFragment : Fragment() {
         val args = ChatDetailFragmentArgs.fromBundle(requireArguments())
         chatResponse = args.chatResponse
 
-        val fragmentArgs = ChatDetailFragmentArgs.fromBundle(requireArguments())
-        chatTitle = fragmentArgs.dynamicTitle
+        chatTitle = args.dynamicTitle
 
         // The factory is the only way the view model receives the chat; ViewModelProvider reuses
         // the same instance across configuration changes, so the chat passed here is only read the

@@ -83,7 +83,7 @@ class NewConversationViewModel : BaseViewModel() {
                     staff.addAll(parents)
                 }
                 if (staff != null)
-                    _listOfUser.value = staff!!
+                    _listOfUser.value = staff
                 // Re-emitting the empty query makes users pick up the list just loaded.
                 _searchText.value = ""
                 _status.value = ApiStatus.DONE

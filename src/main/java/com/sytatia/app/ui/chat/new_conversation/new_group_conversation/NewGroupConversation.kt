@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +39,7 @@ class NewGroupConversation : AppCompatActivity() {
 
         with(binding.toolbar) {
             setTitleCentered(false)
-            setSupportActionBar(this as Toolbar)
+            setSupportActionBar(this)
         }
 
         supportActionBar?.apply {

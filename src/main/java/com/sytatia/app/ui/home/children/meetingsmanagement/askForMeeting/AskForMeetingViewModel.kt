@@ -104,7 +104,7 @@ class AskForMeetingViewModel(val users: Array<UserResponse>?) : BaseViewModel() 
                 response?.error?.let {
                     if (it.isNotEmpty()) {
                         _status.value = ApiStatus.ERROR
-                        _error.value = it!!
+                        _error.value = it
                     } else {
                         _status.value = ApiStatus.DONE
                     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.sytatia.app.databinding.FragmentPaymentDetailBinding
 
@@ -34,7 +33,7 @@ class PaymentDetail : Fragment() {
         binding.viewModel = viewModel
         // Setting the fragment as lifecycle owner lets the layout observe the LiveData fields of
         // the ViewModel.
-        binding.lifecycleOwner = this as LifecycleOwner
+        binding.lifecycleOwner = this
         return binding.root
     }
 }

@@ -171,7 +171,7 @@ class EditChildProfileViewModel(val profile: ChildProfileResponse) : BaseViewMod
                     e.response()?.errorBody()?.let {
                         val err = Gson().fromJson(it.string(), ErrorResponse::class.java).error
                         if (err != null)
-                            _error.value = err!!
+                            _error.value = err
                     }
                 } catch (e: Exception) {
                     _error.value = "Ka ndodhur nje problem."
