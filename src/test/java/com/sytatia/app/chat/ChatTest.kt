@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Chat and push (issue 12): the list, a conversation, writing, new 1:1 and group rooms, group info, push. */
+/** Chat and push: the list, a conversation, writing, new 1:1 and group rooms, group info, push. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private val opened = mutableListOf<ActivityController<MainActivity>>()

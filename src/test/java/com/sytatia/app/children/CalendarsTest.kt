@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-/** Issue 10, jobs 4 and 5: the events calendar with an event's detail, and the absences calendar with its lists. */
+/** The events calendar with an event's detail, and the absences calendar with its lists. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarsTest {
     private val main: MainActivity = Hub.open()

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10, job 1: the child's profile, edited and saved. */
+/** The child's profile, edited and saved. */
 @RunWith(RobolectricTestRunner::class)
 class ChildProfileTest {
     private lateinit var main: MainActivity

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10, jobs 2 and 3: the markbook with its remarks, and the weekly timetable. */
+/** The markbook with its remarks, and the weekly timetable. */
 @RunWith(RobolectricTestRunner::class)
 class MarkbookScheduleTest {
     private val main: MainActivity = Hub.open()

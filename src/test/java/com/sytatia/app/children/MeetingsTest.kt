@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10, job 8: the meetings with their state, and a meeting request. */
+/** The meetings with their state, and a meeting request. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingsTest {
     private val main: MainActivity = Hub.open()

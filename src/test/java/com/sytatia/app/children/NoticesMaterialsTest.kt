@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10, jobs 9 and 10: notices from and to the school, and the school materials. */
+/** Notices from and to the school, and the school materials. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesMaterialsTest {
     private val main: MainActivity = Hub.open()

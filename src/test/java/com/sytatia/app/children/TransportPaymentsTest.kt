@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Issue 10, jobs 6 and 7: the transport, and the payments with a payment's invoice. */
+/** The transport, and the payments with a payment's invoice. */
 @RunWith(RobolectricTestRunner::class)
 class TransportPaymentsTest {
     private val main: MainActivity = Hub.open()

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** The home feed (issue 9, jobs 1-5 and 7): posts, weather, paging, likes, comments, polls, gallery. */
+/** The home feed: posts, weather, paging, likes, comments, polls, gallery. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var main: MainActivity

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** Today's timetable from the feed header and help from the home menu (issue 9, jobs 8 and 9). */
+/** Today's timetable from the feed header and help from the home menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
     private lateinit var main: MainActivity

@@ -38,7 +38,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The parent's profile from the home menu, and its edit screen (issue 9, job 10). */
+/** The parent's profile from the home menu, and its edit screen. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
     private lateinit var main: MainActivity

@@ -22,7 +22,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The survey screen (issue 9, job 6). The refused empty submission runs first: the job's test answers the survey for good. */
+/** The survey screen. The refused empty submission runs first: the other test answers the survey for good. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SurveyTest {

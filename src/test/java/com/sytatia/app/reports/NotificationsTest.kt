@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The notifications tab (issue 11, job 8): the list; a score notification opens the subject's score, a markbook one the markbook. */
+/** The notifications tab: the list; a score notification opens the subject's score, a markbook one the markbook. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The reports tab (issue 11, jobs 1-6): a subject's menu and the screens it opens, for Elira's mathematics. */
+/** The reports tab: a subject's menu and the screens it opens, for Elira's mathematics. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     private lateinit var main: MainActivity

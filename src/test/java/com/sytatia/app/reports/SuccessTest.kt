@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The success tab (issue 11, job 7): marks for a chosen evaluation type and period; a row opens that subject's score. */
+/** The success tab: marks for a chosen evaluation type and period; a row opens that subject's score. */
 @RunWith(RobolectricTestRunner::class)
 class SuccessTest {
     @Test
