@@ -97,24 +97,7 @@ class ChatFragment : Fragment() {
             // this block without navigating.
             var chatName = ""
             chat?.let {
-                chatName = if (it.participants!!.isEmpty()) {
-                    ""
-                } else if (it.participants!!.size > 0) {
-                    generateChatName(it)
-                } else {
-                    val name = it.participants!!.first().staff?.first_name?.let { _ ->
-
-                        val isStaff = it.participants!![0].type?.equals(1) ?: false
-
-                        if (isStaff) {
-                            "${it.participants!![0].staff?.first_name} ${it.participants!![0].staff?.last_name}"
-                        } else {
-                            "${it.participants!![0].parent?.first_name} ${it.participants!![0].parent?.last_name}"
-                        }
-                    }
-                        ?: throw NullPointerException()
-                    name
-                }
+                chatName = if (it.participants!!.isEmpty()) "" else generateChatName(it)
 
                 if (chatName.isNotEmpty()) {
                     findNavController().navigate(
