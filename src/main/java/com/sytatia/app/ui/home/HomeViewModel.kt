@@ -89,7 +89,6 @@ class HomeViewModel(val database: AppDatabase) : BaseViewModel() {
                 isLoading = true
                 isLastPage = dashboardRepository.fetchPosts(page)
                 page += 1
-                isLoading = false
             } catch (e: HttpException) {
                 // The error body can be read only once. This nested try catches parsing that fails
                 // on a malformed body and shows the generic message instead.
