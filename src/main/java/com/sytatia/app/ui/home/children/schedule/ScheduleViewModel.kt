@@ -51,7 +51,7 @@ class ScheduleViewModel : BaseViewModel() {
                 val schedule =
                     studentId?.let { apiService.getClassroomSchedule(preferences.token, it) }?.await()
                 // A null response keeps the empty default, so the day handlers below find no
-                // activities and post nothing.
+                // activities and post an empty list.
                 if (schedule != null) {
                     scheduleData = schedule
                 }
@@ -98,7 +98,7 @@ class ScheduleViewModel : BaseViewModel() {
     // region DAYS CLICKS
 
     fun onClickMonday() {
-        scheduleData.scheduledActivities?._1?.let {
+        scheduleData.scheduledActivities?._1.orEmpty().let {
             // postValue, not setValue, so these handlers can be called from any thread; rapid
             // calls may merge and deliver only the last list.
             _schedule.postValue(it)
@@ -106,25 +106,25 @@ class ScheduleViewModel : BaseViewModel() {
     }
 
     fun onClickTuesday() {
-        scheduleData.scheduledActivities?._2?.let {
+        scheduleData.scheduledActivities?._2.orEmpty().let {
             _schedule.postValue(it)
         }
     }
 
     fun onClickWednesday() {
-        scheduleData.scheduledActivities?._3?.let {
+        scheduleData.scheduledActivities?._3.orEmpty().let {
             _schedule.postValue(it)
         }
     }
 
     fun onClickThursday() {
-        scheduleData.scheduledActivities?._4?.let {
+        scheduleData.scheduledActivities?._4.orEmpty().let {
             _schedule.postValue(it)
         }
     }
 
     fun onClickFriday() {
-        scheduleData.scheduledActivities?._5?.let {
+        scheduleData.scheduledActivities?._5.orEmpty().let {
             _schedule.postValue(it)
         }
     }
