@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,13 +37,15 @@ import org.robolectric.util.ReflectionHelpers
 /** The home feed: posts, weather, paging, likes, comments, polls, gallery. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private lateinit var posts: RecyclerView
 
     @Before
     fun openTheFeed() {
         Host.storeSession()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         posts = main.findViewById(R.id.posts_recyclerview)
         assertTrue(Host.settle { posts.childCount == 5 })
     }
@@ -122,6 +125,19 @@ class HomeFeedTest {
         assertTrue(Host.settle { Host.texts(row(3)).contains("1/2 ~ E martë") })
         assertEquals(listOf("1/2 ~ E martë", "1/2 ~ E enjte", "0/2 ~ E shtunë"), Host.texts(row(3)).filter { "~" in it })
         assertTrue(Host.state("poll_responses").any { it["poll_id"].asInt == 1 && it["user_id"].asInt == 1 && it["answer_id"].asInt == 1 })
+    }
+
+    @Test
+    fun theCommentsSheetStillSendsCommentsAfterTheScreenIsRecreated() {
+        commentButton(row(1)).performClick()
+        sheet("PostCommentsDialog")
+        controller.recreate()
+        main = controller.get()
+        posts = main.findViewById(R.id.posts_recyclerview)
+        val sheet = sheet("PostCommentsDialog").requireView()
+        sheet.findViewById<EditText>(R.id.comment).setText("Do të vij me vonesë.")
+        sheet.findViewById<ViewGroup>(R.id.add_comment_container).getChildAt(1).performClick()
+        assertTrue(Host.settle { Host.state("comments").any { it["comment"].asString == "Do të vij me vonesë." } })
     }
 
     @Test

@@ -19,8 +19,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet that lists one post's comments; adding goes out through the listener given here,
  * while edits and deletions arrive through OnChangeComment and are applied to the local post copy.
  */
-class HomeCommentsFragment(private val onCommentAdded: OnCommentAdded) :
+class HomeCommentsFragment(private val commentAddedListener: OnCommentAdded?) :
     BottomSheetDialogFragment(), OnChangeComment {
+
+    /** The system recreates the sheet through this constructor, with no listener. */
+    constructor() : this(null)
+
+    /** A recreated sheet sends its comments to the home screen it is shown on. */
+    private val onCommentAdded: OnCommentAdded
+        get() = commentAddedListener ?: parentFragment as OnCommentAdded
 
     lateinit var binding: FragmentHomeCommentsBinding
     private var post: PostResponse? = null
@@ -123,7 +130,7 @@ class HomeCommentsFragment(private val onCommentAdded: OnCommentAdded) :
     companion object {
         /**
          * The listener goes through the constructor, not the arguments bundle, so it is not kept
-         * when the system recreates the fragment.
+         * when the system recreates the fragment; the recreated sheet uses its parent instead.
          */
         @JvmStatic
         fun newInstance(commentAddedListener: OnCommentAdded, post: PostResponse) = HomeCommentsFragment(commentAddedListener).apply {
