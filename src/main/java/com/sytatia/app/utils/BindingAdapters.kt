@@ -945,10 +945,9 @@ fun TextView.bindWeatherMessage(data: String?) {
             // convert
             val gson = Gson()
             val staff = gson.fromJson(substring(startIndex, endIndex), UserResponse::class.java)
-            // The tail runs from endIndex to lastIndex, which is exclusive, so the final character
-            // of the message is not copied. For "Hi {..}!" the result is "Hi Name Surname" without
-            // the "!".
-            this@bindWeatherMessage.text = "${subSequence(0, startIndex)}${staff.first_name} ${staff.last_name}${subSequence(endIndex, lastIndex)}"
+            // The tail runs from endIndex to the end. For "Hi {..}!" the result is
+            // "Hi Name Surname!".
+            this@bindWeatherMessage.text = "${subSequence(0, startIndex)}${staff.first_name} ${staff.last_name}${subSequence(endIndex, length)}"
         }
     }
 }

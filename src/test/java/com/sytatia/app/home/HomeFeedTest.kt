@@ -52,7 +52,7 @@ class HomeFeedTest {
 
     @Test
     fun theFeedShowsEveryPostTypeTheWeatherAndTheNextPage() {
-        assertEquals(listOf("Orari i sotëm", "Kujdestari i klasës: Drita Berisha", "18 °C", "Lindja e diellit: 06:12",
+        assertEquals(listOf("Orari i sotëm", "Kujdestari i klasës: Drita Berisha.", "18 °C", "Lindja e diellit: 06:12",
             "Perëndimi i diellit: 19:41"), Host.texts(main.findViewById(R.id.weather_container)))
         val scroll = main.findViewById<NestedScrollView>(R.id.nested_scroll_view)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
