@@ -158,8 +158,8 @@ fun bindInfoData(
         recyclerView: RecyclerView,
         data: List<InfoData>?
 ) {
-    // A new divider decoration is added on every call, and earlier ones are kept.
-    recyclerView.addItemDecoration(
+    // The divider is added on the first call only; later calls keep it.
+    if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
             SimpleDividerItemDecoration(
                     recyclerView.context.resources.getColor(R.color.colorLine), 3
             )
@@ -188,7 +188,7 @@ fun bindCommentHistoryData(
     // A null list leaves any previous adapter and dividers in place.
     data?.let {
         val rvAdapter = CommentHistoryAdapter()
-        recyclerView.addItemDecoration(
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                 SimpleDividerItemDecoration(
                         recyclerView.context.resources.getColor(R.color.colorLine), 3
                 )
@@ -205,7 +205,7 @@ fun bindLikesData(
 ) {
     data?.let {
         val rvAdapter = PostLikesAdapter()
-        recyclerView.addItemDecoration(
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                 SimpleDividerItemDecoration(
                         recyclerView.context.resources.getColor(R.color.colorLine), 3
                 )
@@ -373,8 +373,9 @@ fun bindImageCircle(imgView: ImageView, chat: ChatResponse?) {
 @BindingAdapter("viewPagerImage", "viewPagerItemClickListener", "viewPagerItemPosition", "viewPagerItemHost", requireAll = false)
 fun RelativeLayout.bindViewPagerImage(post: PostResponse?, onClickListener: PostAdapter.ClickListener?, position: Int?, host: String?) {
     post?.let {
-        // A new pager and its overlays are added on every binding. Nothing already in the layout
-        // is removed first.
+        // A new pager and its overlays are added on every binding, in place of those of the post
+        // the row showed before.
+        removeAllViews()
         val pager = ViewPager(context)
         val adapter = post.images?.let { images -> ViewPagerAdapter(context, post, images, onClickListener, host) }
         pager.adapter = adapter
@@ -612,7 +613,7 @@ fun RecyclerView.bindNoticesData(
         data: List<SchoolNotification>?
 ) {
     val rvAdapter = adapter as SchoolNoticesAdapter
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -628,7 +629,7 @@ fun RecyclerView.bindCalendarEvents(
 ) {
     data?.let {
         val rvAdapter = adapter as EventAdapter
-        addItemDecoration(
+        if (itemDecorationCount == 0) addItemDecoration(
                 SimpleDividerItemDecoration(
                         resources.getColor(R.color.colorLine), 3
                 )
@@ -711,7 +712,7 @@ fun RecyclerView.bindMarkBookData(
         data: List<MarkbookItem>?
 ) {
     val rvAdapter = MarkBookAdapter()
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorInActiveStar), 3
             )
@@ -726,7 +727,7 @@ fun RecyclerView.bindPaymentsData(
         data: List<PaymentResponse>?
 ) {
     val rvAdapter = adapter as PaymentsAdapter
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -752,7 +753,7 @@ fun RecyclerView.bindSuccessData(
         data: List<EvaluationItem>?
 ) {
     val rvAdapter = adapter as SuccessAdapter
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -777,7 +778,7 @@ fun RecyclerView.bindChatData(
         data: List<ChatResponse>?
 ) {
     val rvAdapter = adapter as ChatAdapter
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -792,7 +793,7 @@ fun RecyclerView.bindUserData(
         data: List<UserResponse>?
 ) {
     val rvAdapter = adapter as UserAdapter
-    addItemDecoration(
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -847,7 +848,8 @@ fun RecyclerView.bindPostCommentsData(
         postClickListener.onClickCommentMore(view, comment)
     })
     val rvAdapter = CommentAdapter(clickListener, authId)
-    addItemDecoration(
+    // One divider serves every binding of the list.
+    if (itemDecorationCount == 0) addItemDecoration(
             SimpleDividerItemDecoration(
                     resources.getColor(R.color.colorLine), 3
             )
@@ -881,6 +883,7 @@ fun TextView.bindNameInitial(data: String?) {
 
 @BindingAdapter("pollRadioButtons", "pollRadioButtonClick", requireAll = true)
 fun RadioGroup.bindPollRadioButtons(pollAnswers: List<PollAnswerResponse>?, clickListener: PostAdapter.ClickListener) {
+    removeAllViews()
     pollAnswers?.forEach { answer ->
         val button = RadioButton(context)
         button.layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT)
@@ -894,14 +897,15 @@ fun RadioGroup.bindPollRadioButtons(pollAnswers: List<PollAnswerResponse>?, clic
         button.text = answer.answer
         button.buttonTintList = colorStateList
         button.setOnClickListener { clickListener.onVote(AddPostPollRequest(answer.poll_id, answer.id)) }
-        // Buttons are appended on each binding without removing earlier ones. Each click sends a
-        // vote with the answer's poll id and answer id.
+        // The buttons of an earlier binding were removed above. Each click sends a vote with the
+        // answer's poll id and answer id.
         this.addView(button)
     }
 }
 
 @BindingAdapter("pollAnswers")
 fun LinearLayout.bindPollAnswers(poll: PollResponse?) {
+    removeAllViews()
     poll?.let {
         it.answers?.forEach {
             val textView = TextView(context)
@@ -922,8 +926,8 @@ fun LinearLayout.bindPollAnswers(poll: PollResponse?) {
             progressBar.progress = it.responses!!.size
             progressBar.layoutParams = barParams
             this.addView(progressBar)
-            // The bar is added before its text, so each answer's bar sits above its label. Nothing
-            // is cleared first, so rebinding appends another set.
+            // The bar is added before its text, so each answer's bar sits above its label. An
+            // earlier binding's set was cleared above.
             this.addView(textView)
         }
     }
@@ -1143,7 +1147,7 @@ fun RecyclerView.bindChatParticipants(
 ) {
     data?.let {
         val rvAdapter = ChatParticipantsAdapter()
-        addItemDecoration(
+        if (itemDecorationCount == 0) addItemDecoration(
                 SimpleDividerItemDecoration(
                         resources.getColor(R.color.colorInActiveStar), 2
                 )

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
@@ -125,6 +126,18 @@ class HomeFeedTest {
         assertTrue(Host.settle { Host.texts(row(3)).contains("1/2 ~ E martë") })
         assertEquals(listOf("1/2 ~ E martë", "1/2 ~ E enjte", "0/2 ~ E shtunë"), Host.texts(row(3)).filter { "~" in it })
         assertTrue(Host.state("poll_responses").any { it["poll_id"].asInt == 1 && it["user_id"].asInt == 1 && it["answer_id"].asInt == 1 })
+    }
+
+    @Test
+    fun aRowBoundAgainShowsItsPostOnce() {
+        for (id in 1..3) {
+            posts.adapter!!.notifyItemChanged((posts.adapter as PostAdapter).currentList.indexOfFirst { it.id == id }, Unit)
+            Host.settle(200)
+        }
+        assertEquals(1, row(1).findViewById<RecyclerView>(R.id.comments).itemDecorationCount)
+        assertEquals(1, Host.descendants(row(2)).filterIsInstance<ViewPager>().size)
+        assertEquals(3, Host.descendants(row(3)).filterIsInstance<RadioButton>().size)
+        assertEquals(3, Host.descendants(row(3)).filterIsInstance<ProgressBar>().size)
     }
 
     @Test
